@@ -1,0 +1,157 @@
+package com.garnetia.vip.activity;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.garnetia.framework.util.SPUtils;
+import com.garnetia.vip.R;
+import com.garnetia.vip.Starter;
+import com.garnetia.vip.base.activity.BaseActivity;
+import com.garnetia.vip.databinding.ActivityPermissionBinding;
+import com.garnetia.vip.viewmodel.PublicViewModel;
+import com.gyf.immersionbar.ImmersionBar;
+
+/**
+ * Asks for four runtime permissions, one per label. Entering goes on no matter which of them were
+ * granted.
+ */
+public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, PublicViewModel> {
+
+    private boolean hasRight1 = false;
+    private boolean hasRight2 = false;
+    private boolean hasRight3 = false;
+    private boolean hasRight4 = false;
+
+    /**
+     * Each permission has its own code, so a result updates only the label that asked for it.
+     */
+    private int requestCode1 = 1001;
+    private int requestCode2 = 1002;
+    private int requestCode3 = 1003;
+    private int requestCode4 = 1004;
+    String KEY_PERMISSION = "KEY_PERMISSION";
+
+    @Override
+    public void onFinishInit(Bundle savedInstanceState) {
+        ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mBinding.vStatusBar).init();
+        setShowButton(false);
+        // Any non-empty stored value means this screen has been passed before. The enter button
+        // stores "a".
+        if (!SPUtils.getInstance().getString(KEY_PERMISSION).equals("")) {
+            Starter.startSplashActivity(this);
+            finish();
+        }
+        // Rechecked on every creation, so grants made elsewhere (for example in system settings)
+        // show as allowed.
+        hasRight1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        hasRight2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        hasRight3 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        hasRight4 = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+
+        if (hasRight1) {
+            mBinding.tvAllow1.setText("已允许");
+        }
+        if (hasRight2) {
+            mBinding.tvAllow2.setText("已允许");
+        }
+        if (hasRight3) {
+            mBinding.tvAllow3.setText("已允许");
+        }
+        if (hasRight4) {
+            mBinding.tvAllow4.setText("已允许");
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_permission;
+    }
+
+    @Override
+    public void observe() {
+
+    }
+
+    @Override
+    public void initListener() {
+        mBinding.tvAllow1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Tapping a label that is already allowed does nothing.
+                if (!hasRight1) {
+                    ActivityCompat.requestPermissions(PermissionActivity.this,
+                            new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                            requestCode1);
+                }
+            }
+        });
+        mBinding.tvAllow2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!hasRight2) {
+                    ActivityCompat.requestPermissions(PermissionActivity.this,
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                            requestCode2);
+                }
+            }
+        });
+        mBinding.tvAllow3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!hasRight3) {
+                    ActivityCompat.requestPermissions(PermissionActivity.this,
+                            new String[]{Manifest.permission.READ_PHONE_STATE},
+                            requestCode3);
+                }
+            }
+        });
+        mBinding.tvAllow4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!hasRight4) {
+                    ActivityCompat.requestPermissions(PermissionActivity.this,
+                            new String[]{Manifest.permission.CALL_PHONE},
+                            requestCode4);
+                }
+            }
+        });
+        mBinding.tvEnter.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stored even when nothing was granted, so later starts skip this screen.
+                SPUtils.getInstance().put(KEY_PERMISSION, "a", true);
+                Starter.startSplashActivity(v.getContext());
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // grantResults is empty when the request is interrupted. Each request asks for a single
+        // permission, so only index 0 matters. A denial leaves the label as it was, so the user
+        // can tap again.
+        if (requestCode == requestCode1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasRight1 = true;
+            mBinding.tvAllow1.setText("已允许");
+        }
+        if (requestCode == requestCode2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasRight2 = true;
+            mBinding.tvAllow2.setText("已允许");
+        }
+        if (requestCode == requestCode3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasRight3 = true;
+            mBinding.tvAllow3.setText("已允许");
+        }
+        if (requestCode == requestCode4 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasRight4 = true;
+            mBinding.tvAllow4.setText("已允许");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.garnetia.vip.bean;
+
+/**
+ * Declares no fields or methods, so every instance carries no data.
+ */
+public class FreeGroupGoodsDetailBean {
+}
