@@ -6,5 +6,5 @@ import com.garnetia.framework.bean.NetResponse;
  * Receives the complete response of a failed request.
  */
 public interface FailCallback {
-    void onFail(NetResponse netResponse);
+    void onFail(NetResponse<?> netResponse);
 }

@@ -1,0 +1,7 @@
+package com.garnetia.vip.bean;
+
+/**
+ * 版本检查结果
+ */
+public class CheckVersionResBean {
+}

@@ -1,0 +1,7 @@
+package com.garnetia.vip.bean;
+
+/**
+ * 拼团活动
+ */
+public class GroupActivity {
+}

@@ -1,0 +1,4 @@
+package com.garnetia.vip.bean;
+
+public class PaymentOrderReqBean {
+}

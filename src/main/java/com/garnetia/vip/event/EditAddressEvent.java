@@ -1,0 +1,4 @@
+package com.garnetia.vip.event;
+
+public class EditAddressEvent {
+}

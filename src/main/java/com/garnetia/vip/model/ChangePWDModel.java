@@ -1,0 +1,4 @@
+package com.garnetia.vip.model;
+
+public class ChangePWDModel {
+}
