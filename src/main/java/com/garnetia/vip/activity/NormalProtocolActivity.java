@@ -24,7 +24,7 @@ public class NormalProtocolActivity extends BaseActivity<ActivityNormalProtocolB
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_tax_bill_protocol_policy;
+        return R.layout.activity_normal_protocol;
     }
 
     @Override

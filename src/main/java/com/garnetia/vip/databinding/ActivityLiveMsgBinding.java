@@ -1,0 +1,90 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class ActivityLiveMsgBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout bottom;
+
+    @NonNull
+    public final android.widget.TextView delete;
+
+    @NonNull
+    public final com.garnetia.vip.databinding.IncludeEmptyMsgBinding empty;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final android.widget.CheckBox selectAll;
+
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar top;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
+    protected ActivityLiveMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout bottom
+        , android.widget.TextView delete
+        , com.garnetia.vip.databinding.IncludeEmptyMsgBinding empty
+        , androidx.recyclerview.widget.RecyclerView rv
+        , android.widget.CheckBox selectAll
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout smart
+        , com.garnetia.framework.ui.view.TopActionBar top
+        , android.view.View vStatusBar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bottom = bottom;
+        this.delete = delete;
+        this.empty = empty;
+        this.rv = rv;
+        this.selectAll = selectAll;
+        this.smart = smart;
+        this.top = top;
+        this.vStatusBar = vStatusBar;
+    }
+
+    @NonNull
+    public static ActivityLiveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLiveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLiveMsgBinding>inflateInternal(inflater, R.layout.activity_live_msg, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityLiveMsgBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLiveMsgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLiveMsgBinding>inflateInternal(inflater, R.layout.activity_live_msg, null, false, component);
+    }
+
+    public static ActivityLiveMsgBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLiveMsgBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLiveMsgBinding)bind(component, view, R.layout.activity_live_msg);
+    }
+}

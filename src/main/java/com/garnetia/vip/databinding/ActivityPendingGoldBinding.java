@@ -1,0 +1,65 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class ActivityPendingGoldBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar topBar;
+
+    @NonNull
+    public final android.widget.TextView tvTotal;
+
+    protected ActivityPendingGoldBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rv
+        , com.garnetia.framework.ui.view.TopActionBar topBar
+        , android.widget.TextView tvTotal
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.topBar = topBar;
+        this.tvTotal = tvTotal;
+    }
+
+    @NonNull
+    public static ActivityPendingGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPendingGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPendingGoldBinding>inflateInternal(inflater, R.layout.activity_pending_gold, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityPendingGoldBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityPendingGoldBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPendingGoldBinding>inflateInternal(inflater, R.layout.activity_pending_gold, null, false, component);
+    }
+
+    public static ActivityPendingGoldBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityPendingGoldBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityPendingGoldBinding)bind(component, view, R.layout.activity_pending_gold);
+    }
+}

@@ -1,0 +1,50 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class DialogGoodsdetailCouponBinding extends ViewDataBinding {
+    protected DialogGoodsdetailCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogGoodsdetailCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogGoodsdetailCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogGoodsdetailCouponBinding>inflateInternal(inflater, R.layout.dialog_goodsdetail_coupon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogGoodsdetailCouponBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogGoodsdetailCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogGoodsdetailCouponBinding>inflateInternal(inflater, R.layout.dialog_goodsdetail_coupon, null, false, component);
+    }
+
+    public static DialogGoodsdetailCouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogGoodsdetailCouponBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogGoodsdetailCouponBinding)bind(component, view, R.layout.dialog_goodsdetail_coupon);
+    }
+}

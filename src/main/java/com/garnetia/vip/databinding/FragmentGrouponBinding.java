@@ -1,0 +1,65 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class FragmentGrouponBinding extends ViewDataBinding {
+    @NonNull
+    public final com.garnetia.vip.databinding.IncludeEmptyDataBinding empty;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+    protected FragmentGrouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garnetia.vip.databinding.IncludeEmptyDataBinding empty
+        , androidx.recyclerview.widget.RecyclerView rv
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout smart
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.empty = empty;
+        this.rv = rv;
+        this.smart = smart;
+    }
+
+    @NonNull
+    public static FragmentGrouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentGrouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentGrouponBinding>inflateInternal(inflater, R.layout.fragment_groupon, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentGrouponBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentGrouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentGrouponBinding>inflateInternal(inflater, R.layout.fragment_groupon, null, false, component);
+    }
+
+    public static FragmentGrouponBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentGrouponBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentGrouponBinding)bind(component, view, R.layout.fragment_groupon);
+    }
+}

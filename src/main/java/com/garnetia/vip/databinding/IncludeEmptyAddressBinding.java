@@ -1,0 +1,50 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class IncludeEmptyAddressBinding extends ViewDataBinding {
+    protected IncludeEmptyAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static IncludeEmptyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeEmptyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<IncludeEmptyAddressBinding>inflateInternal(inflater, R.layout.include_empty_address, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static IncludeEmptyAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeEmptyAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<IncludeEmptyAddressBinding>inflateInternal(inflater, R.layout.include_empty_address, null, false, component);
+    }
+
+    public static IncludeEmptyAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeEmptyAddressBinding bind(@NonNull View view, @Nullable Object component) {
+        return (IncludeEmptyAddressBinding)bind(component, view, R.layout.include_empty_address);
+    }
+}

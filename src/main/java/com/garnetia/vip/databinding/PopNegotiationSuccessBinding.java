@@ -1,0 +1,50 @@
+package com.garnetia.vip.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnetia.vip.R;
+
+public abstract class PopNegotiationSuccessBinding extends ViewDataBinding {
+    protected PopNegotiationSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PopNegotiationSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopNegotiationSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PopNegotiationSuccessBinding>inflateInternal(inflater, R.layout.pop_negotiation_success, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PopNegotiationSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PopNegotiationSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PopNegotiationSuccessBinding>inflateInternal(inflater, R.layout.pop_negotiation_success, null, false, component);
+    }
+
+    public static PopNegotiationSuccessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PopNegotiationSuccessBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PopNegotiationSuccessBinding)bind(component, view, R.layout.pop_negotiation_success);
+    }
+}
