@@ -6,6 +6,7 @@ import com.garnetia.vip.bean.AddShareRecordRequest;
 import com.garnetia.vip.bean.AfterSaleDetailBean;
 import com.garnetia.vip.bean.AfterSaleTypeItemBean;
 import com.garnetia.vip.bean.AgreementInfoBean;
+import com.garnetia.vip.bean.AreaListBean;
 import com.garnetia.vip.bean.CheckVersionResBean;
 import com.garnetia.vip.bean.CopyWritingBean;
 import com.garnetia.vip.bean.CouponBean;
@@ -27,12 +28,14 @@ import com.garnetia.vip.bean.InventoryAndStockBean;
 import com.garnetia.vip.bean.InvoiceDetailBean;
 import com.garnetia.vip.bean.ListGroupBean;
 import com.garnetia.vip.bean.ListGroupVipGrowthMoneyDetailBean;
+import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.bean.MainPosterEditorResBean;
 import com.garnetia.vip.bean.MaterialListItemBean;
 import com.garnetia.vip.bean.MaterialThreeBean;
 import com.garnetia.vip.bean.MyFreeGroupItemBean;
 import com.garnetia.vip.bean.MyGroupBean;
 import com.garnetia.vip.bean.PendingGoldDetailBean;
+import com.garnetia.vip.bean.PersonInfoBean;
 import com.garnetia.vip.bean.PunchRecordItemBean;
 import com.garnetia.vip.bean.QueryButtonUsageBean;
 import com.garnetia.vip.bean.QueryByRecordIdItemBean;
@@ -40,8 +43,11 @@ import com.garnetia.vip.bean.QueryOneBean;
 import com.garnetia.vip.bean.QueryVipOrderCloseSetBean;
 import com.garnetia.vip.bean.RuleCenterBean;
 import com.garnetia.vip.bean.SilverInfoBean;
+import com.garnetia.vip.bean.SuperStBean;
 import com.garnetia.vip.bean.SystemConfigBean;
 import com.garnetia.vip.bean.TaxHeaderItemBean;
+import com.garnetia.vip.bean.UpdateVipUserReqBean;
+import com.garnetia.vip.bean.UserAddressBean;
 import com.garnetia.vip.bean.VipAppCouponOfTwoBean;
 import com.garnetia.vip.entity.TaxInfoEntity;
 
@@ -462,4 +468,70 @@ public interface PublicService {
     @POST("/goldendays-currency/tool/uploadpro")
     Observable<NetResponse<String>> uploadPic(@Part MultipartBody.Part filePart);
 
+    /**
+     * 手机号登录。loginType and invitationCode may be null, and are then left out.
+     */
+    @POST("/goldendays-user/vip/common/login")
+    Observable<NetResponse<LoginResponseBean>> login(@Query("userMobile") String userMobile, @Query("userCode") String userCode,
+                                                     @Query("loginType") String loginType, @Query("invitationCode") String invitationCode);
+
+    /**
+     * 根据token获取用户信息. token is the whole Authorization value, e.g. "Bearer abc".
+     */
+    @GET("/goldendays-user/vip/common/tokenUser")
+    Observable<NetResponse<LoginResponseBean.VipUser>> tokenUser(@Query("token") String token);
+
+    /**
+     * 省市区列表
+     */
+    @GET("/goldendays-user/vip/common/getAreaList")
+    Observable<NetResponse<List<AreaListBean>>> getAreaList();
+
+    /**
+     * 用户收货地址
+     */
+    @GET("/goldendays-user/vip/address/getUserAddress")
+    Observable<NetResponse<List<UserAddressBean>>> getUserAddress(@Query("userId") String userId);
+
+    /**
+     * 修改用户信息
+     */
+    @POST("/goldendays-user/vip/common/updateVipUser")
+    Observable<NetResponse<Object>> updateVipUser(@Body UpdateVipUserReqBean reqBean);
+
+    /**
+     * 查询个人偏好信息
+     */
+    @GET("/goldendays-user/vip/details/queryVipDetails")
+    Observable<NetResponse<PersonInfoBean>> queryVipDetailsData();
+
+    /**
+     * 新增或修改个人偏好信息, answers the growth value it gave (0 for none).
+     */
+    @POST("/goldendays-user/vip/details/addOrEditVipDetails")
+    Observable<NetResponse<Integer>> addOrEditVipDetailsData(@Body PersonInfoBean personInfoBean);
+
+    /**
+     * 上级店铺信息
+     */
+    @GET("/goldendays-user/applet/user/getSuperSt")
+    Observable<NetResponse<SuperStBean>> getSuperSt(@Query("userSuperiorId") String userSuperiorId);
+
+    /**
+     * 新增收货地址
+     */
+    @POST("/goldendays-user/vip/address/addUserAddress")
+    Observable<NetResponse<Object>> addUserAddress(@Body UserAddressBean userAddressBean);
+
+    /**
+     * 修改收货地址, the one with the same useraddressid.
+     */
+    @POST("/goldendays-user/vip/address/updateUserAddress")
+    Observable<NetResponse<Object>> updateUserAddress(@Body UserAddressBean userAddressBean);
+
+    /**
+     * 更换手机号, with the code sent to the new number.
+     */
+    @POST("/goldendays-user/vip/common/updateUserMobile")
+    Observable<NetResponse<Object>> updateUserMobile(@Query("userMobile") String userMobile, @Query("userCode") String userCode);
 }

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 public class GrowthInfoBean {
 
     private Integer vipLevel;
-    private BigDecimal growthValue;
+    private Integer growthValue;
     private BigDecimal highestValue;
     private BigDecimal stayReturnValue;
 
@@ -20,11 +20,11 @@ public class GrowthInfoBean {
         this.vipLevel = vipLevel;
     }
 
-    public BigDecimal getGrowthValue() {
+    public Integer getGrowthValue() {
         return growthValue;
     }
 
-    public void setGrowthValue(BigDecimal growthValue) {
+    public void setGrowthValue(Integer growthValue) {
         this.growthValue = growthValue;
     }
 

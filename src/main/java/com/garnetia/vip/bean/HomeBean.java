@@ -6,7 +6,9 @@ import java.util.List;
 
 /**
  * One section of the home list. itemType picks the section: 1 holds the banner pictures and the
- * poster url, 4 holds the selected goods and the free-group item.
+ * poster url, 2 the activity section (seckill goods and the two coupons), 3 the recommended goods,
+ * 4 the hot goods and the free-group item, 6 the selected goods. HomeViewModel keeps sections 2, 3,
+ * 4 and 6 in homeBeans from the start; HomeFragment puts section 1 in front.
  */
 public class HomeBean implements MultiItemEntity {
 
@@ -15,6 +17,8 @@ public class HomeBean implements MultiItemEntity {
     private List<String> bannerPics;
     private String rUrl;
     private FreeGroupActivityCommodityBean.FreeGroupItem freeGroupItem;
+    private List<SpikeGoodsBean> spikeGoodsList;
+    private VipAppCouponOfTwoBean couponOfTwo;
 
     public HomeBean(int itemType, List<CommodityBean> commodityBeanList, List<String> bannerPics) {
         this.itemType = itemType;
@@ -61,5 +65,21 @@ public class HomeBean implements MultiItemEntity {
 
     public void setFreeGroupItem(FreeGroupActivityCommodityBean.FreeGroupItem freeGroupItem) {
         this.freeGroupItem = freeGroupItem;
+    }
+
+    public List<SpikeGoodsBean> getSpikeGoodsList() {
+        return spikeGoodsList;
+    }
+
+    public void setSpikeGoodsList(List<SpikeGoodsBean> spikeGoodsList) {
+        this.spikeGoodsList = spikeGoodsList;
+    }
+
+    public VipAppCouponOfTwoBean getCouponOfTwo() {
+        return couponOfTwo;
+    }
+
+    public void setCouponOfTwo(VipAppCouponOfTwoBean couponOfTwo) {
+        this.couponOfTwo = couponOfTwo;
     }
 }

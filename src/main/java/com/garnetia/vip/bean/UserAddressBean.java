@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 public class UserAddressBean implements Serializable {
 
+    private Long useraddressid;
+
     private String useraddressname;
     private String useraddressphone;
     private String location;
@@ -56,5 +58,13 @@ public class UserAddressBean implements Serializable {
 
     public void setUseraddressdefault(Integer useraddressdefault) {
         this.useraddressdefault = useraddressdefault;
+    }
+
+    public Long getUseraddressid() {
+        return useraddressid;
+    }
+
+    public void setUseraddressid(Long useraddressid) {
+        this.useraddressid = useraddressid;
     }
 }

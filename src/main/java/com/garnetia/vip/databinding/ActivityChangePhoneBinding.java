@@ -12,9 +12,39 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etCode;
+
+    @NonNull
+    public final android.widget.EditText etPhone;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar topBar;
+
+    @NonNull
+    public final android.widget.TextView tvConfirm;
+
+    @NonNull
+    public final android.widget.TextView tvGetCode;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText etCode
+        , android.widget.EditText etPhone
+        , com.garnetia.framework.ui.view.TopActionBar topBar
+        , android.widget.TextView tvConfirm
+        , android.widget.TextView tvGetCode
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.etPhone = etPhone;
+        this.topBar = topBar;
+        this.tvConfirm = tvConfirm;
+        this.tvGetCode = tvGetCode;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

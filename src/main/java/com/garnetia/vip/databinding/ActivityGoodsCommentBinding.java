@@ -12,9 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityGoodsCommentBinding extends ViewDataBinding {
+    @NonNull
+    public final com.garnetia.vip.databinding.IncludeEmptyDataBinding empty;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvFilter;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar tabBar;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityGoodsCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garnetia.vip.databinding.IncludeEmptyDataBinding empty
+        , androidx.recyclerview.widget.RecyclerView rvFilter
+        , com.garnetia.framework.ui.view.TopActionBar tabBar
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.empty = empty;
+        this.rvFilter = rvFilter;
+        this.tabBar = tabBar;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

@@ -12,9 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etCode;
+
+    @NonNull
+    public final android.widget.EditText etPhone;
+
+    @NonNull
+    public final android.widget.TextView tvGetCode;
+
+    @NonNull
+    public final android.widget.TextView tvLogin;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.EditText etCode
+        , android.widget.EditText etPhone
+        , android.widget.TextView tvGetCode
+        , android.widget.TextView tvLogin
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.etPhone = etPhone;
+        this.tvGetCode = tvGetCode;
+        this.tvLogin = tvLogin;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

@@ -12,9 +12,49 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityNewAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView btnSave;
+
+    @NonNull
+    public final android.widget.EditText etAddress;
+
+    @NonNull
+    public final android.widget.EditText etConsignee;
+
+    @NonNull
+    public final android.widget.EditText etPhone;
+
+    @NonNull
+    public final android.widget.EditText etRegion;
+
+    @NonNull
+    public final android.widget.Switch swDefault;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar topBar;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityNewAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView btnSave
+        , android.widget.EditText etAddress
+        , android.widget.EditText etConsignee
+        , android.widget.EditText etPhone
+        , android.widget.EditText etRegion
+        , android.widget.Switch swDefault
+        , com.garnetia.framework.ui.view.TopActionBar topBar
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnSave = btnSave;
+        this.etAddress = etAddress;
+        this.etConsignee = etConsignee;
+        this.etPhone = etPhone;
+        this.etRegion = etRegion;
+        this.swDefault = swDefault;
+        this.topBar = topBar;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

@@ -12,7 +12,18 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_status_bar, 1);
+        sViewsWithIds.put(R.id.top_bar, 2);
+        sViewsWithIds.put(R.id.et_consignee, 3);
+        sViewsWithIds.put(R.id.et_phone, 4);
+        sViewsWithIds.put(R.id.et_region, 5);
+        sViewsWithIds.put(R.id.et_address, 6);
+        sViewsWithIds.put(R.id.sw_default, 7);
+        sViewsWithIds.put(R.id.btn_save, 8);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +33,18 @@ public class ActivityNewAddressBindingImpl extends ActivityNewAddressBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityNewAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityNewAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.Switch) bindings[7]
+            , (com.garnetia.framework.ui.view.TopActionBar) bindings[2]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,9 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityOptimizationBinding extends ViewDataBinding {
+    @NonNull
+    public final com.garnetia.vip.databinding.IncludeEmptyDataBinding empty;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar tabBar;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityOptimizationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garnetia.vip.databinding.IncludeEmptyDataBinding empty
+        , androidx.recyclerview.widget.RecyclerView rv
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout smartRefresh
+        , com.garnetia.framework.ui.view.TopActionBar tabBar
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.empty = empty;
+        this.rv = rv;
+        this.smartRefresh = smartRefresh;
+        this.tabBar = tabBar;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

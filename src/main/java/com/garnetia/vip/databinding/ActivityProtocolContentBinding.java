@@ -12,9 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityProtocolContentBinding extends ViewDataBinding {
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar topBar;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
+    @NonNull
+    public final android.webkit.WebView web;
+
     protected ActivityProtocolContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garnetia.framework.ui.view.TopActionBar topBar
+        , android.view.View vStatusBar
+        , android.webkit.WebView web
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.topBar = topBar;
+        this.vStatusBar = vStatusBar;
+        this.web = web;
     }
 
     @NonNull

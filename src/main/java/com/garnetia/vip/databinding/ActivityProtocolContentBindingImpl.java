@@ -12,7 +12,13 @@ public class ActivityProtocolContentBindingImpl extends ActivityProtocolContentB
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_status_bar, 1);
+        sViewsWithIds.put(R.id.top_bar, 2);
+        sViewsWithIds.put(R.id.web, 3);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +28,13 @@ public class ActivityProtocolContentBindingImpl extends ActivityProtocolContentB
     // Inverse Binding Event Handlers
 
     public ActivityProtocolContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityProtocolContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.garnetia.framework.ui.view.TopActionBar) bindings[2]
+            , (android.view.View) bindings[1]
+            , (android.webkit.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

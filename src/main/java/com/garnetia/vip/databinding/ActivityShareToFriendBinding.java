@@ -12,9 +12,39 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ActivityShareToFriendBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView btnCopy;
+
+    @NonNull
+    public final android.widget.TextView btnShare;
+
+    @NonNull
+    public final com.garnetia.framework.ui.view.TopActionBar top;
+
+    @NonNull
+    public final android.widget.TextView tvCode;
+
+    @NonNull
+    public final android.widget.TextView tvLink;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected ActivityShareToFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView btnCopy
+        , android.widget.TextView btnShare
+        , com.garnetia.framework.ui.view.TopActionBar top
+        , android.widget.TextView tvCode
+        , android.widget.TextView tvLink
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnCopy = btnCopy;
+        this.btnShare = btnShare;
+        this.top = top;
+        this.tvCode = tvCode;
+        this.tvLink = tvLink;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

@@ -12,7 +12,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.v_status_bar, 1);
+        sViewsWithIds.put(R.id.iv_avatar, 2);
+        sViewsWithIds.put(R.id.tv_nick, 3);
+        sViewsWithIds.put(R.id.tv_level, 4);
+        sViewsWithIds.put(R.id.tv_invitation_code, 5);
+        sViewsWithIds.put(R.id.ll_gold, 6);
+        sViewsWithIds.put(R.id.tv_gold, 7);
+        sViewsWithIds.put(R.id.ll_silver, 8);
+        sViewsWithIds.put(R.id.tv_silver, 9);
+        sViewsWithIds.put(R.id.ll_growth, 10);
+        sViewsWithIds.put(R.id.tv_growth, 11);
+        sViewsWithIds.put(R.id.tv_all_order, 12);
+        sViewsWithIds.put(R.id.rv_tool, 13);
+        sViewsWithIds.put(R.id.tv_service, 14);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +39,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

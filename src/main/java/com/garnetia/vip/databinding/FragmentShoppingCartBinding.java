@@ -12,9 +12,59 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class FragmentShoppingCartBinding extends ViewDataBinding {
+    @NonNull
+    public final com.garnetia.vip.databinding.IncludeEmptyShoppingCartBinding empty;
+
+    @NonNull
+    public final android.widget.LinearLayout llBottom;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final android.widget.CheckBox selectAll;
+
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout smart;
+
+    @NonNull
+    public final android.widget.TextView tvDelete;
+
+    @NonNull
+    public final android.widget.TextView tvEdit;
+
+    @NonNull
+    public final android.widget.TextView tvSettle;
+
+    @NonNull
+    public final android.widget.TextView tvTotal;
+
+    @NonNull
+    public final android.view.View vStatusBar;
+
     protected FragmentShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.garnetia.vip.databinding.IncludeEmptyShoppingCartBinding empty
+        , android.widget.LinearLayout llBottom
+        , androidx.recyclerview.widget.RecyclerView rv
+        , android.widget.CheckBox selectAll
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout smart
+        , android.widget.TextView tvDelete
+        , android.widget.TextView tvEdit
+        , android.widget.TextView tvSettle
+        , android.widget.TextView tvTotal
+        , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.empty = empty;
+        this.llBottom = llBottom;
+        this.rv = rv;
+        this.selectAll = selectAll;
+        this.smart = smart;
+        this.tvDelete = tvDelete;
+        this.tvEdit = tvEdit;
+        this.tvSettle = tvSettle;
+        this.tvTotal = tvTotal;
+        this.vStatusBar = vStatusBar;
     }
 
     @NonNull

@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class IncludeEmptyShoppingCartBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout clEmptyCart;
+
+    @NonNull
+    public final android.widget.TextView tvGoShopping;
+
     protected IncludeEmptyShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout clEmptyCart
+        , android.widget.TextView tvGoShopping
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clEmptyCart = clEmptyCart;
+        this.tvGoShopping = tvGoShopping;
     }
 
     @NonNull

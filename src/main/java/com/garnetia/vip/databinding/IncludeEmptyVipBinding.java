@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class IncludeEmptyVipBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout clEmptyData;
+
+    @NonNull
+    public final android.widget.TextView tvEmptyHint;
+
     protected IncludeEmptyVipBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout clEmptyData
+        , android.widget.TextView tvEmptyHint
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clEmptyData = clEmptyData;
+        this.tvEmptyHint = tvEmptyHint;
     }
 
     @NonNull

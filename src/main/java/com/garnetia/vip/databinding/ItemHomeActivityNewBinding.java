@@ -12,9 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemHomeActivityNewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivActivity;
+
+    @NonNull
+    public final android.widget.ImageView ivFreeGroup;
+
+    @NonNull
+    public final android.widget.ImageView ivRedEnvelope;
+
+    @NonNull
+    public final android.widget.ImageView ivTryOut;
+
     protected ItemHomeActivityNewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivActivity
+        , android.widget.ImageView ivFreeGroup
+        , android.widget.ImageView ivRedEnvelope
+        , android.widget.ImageView ivTryOut
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivActivity = ivActivity;
+        this.ivFreeGroup = ivFreeGroup;
+        this.ivRedEnvelope = ivRedEnvelope;
+        this.ivTryOut = ivTryOut;
     }
 
     @NonNull

@@ -12,9 +12,49 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemHomeJrbkBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivGroupGoods;
+
+    @NonNull
+    public final android.widget.LinearLayout llGroup;
+
+    @NonNull
+    public final android.widget.LinearLayout moreIv;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
+    @NonNull
+    public final android.widget.TextView tvGroup;
+
+    @NonNull
+    public final android.widget.TextView tvGroupGoodsName;
+
+    @NonNull
+    public final android.widget.TextView tvGroupPrice;
+
     protected ItemHomeJrbkBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivGroupGoods
+        , android.widget.LinearLayout llGroup
+        , android.widget.LinearLayout moreIv
+        , androidx.recyclerview.widget.RecyclerView recycleView
+        , android.widget.TextView titleTv
+        , android.widget.TextView tvGroup
+        , android.widget.TextView tvGroupGoodsName
+        , android.widget.TextView tvGroupPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivGroupGoods = ivGroupGoods;
+        this.llGroup = llGroup;
+        this.moreIv = moreIv;
+        this.recycleView = recycleView;
+        this.titleTv = titleTv;
+        this.tvGroup = tvGroup;
+        this.tvGroupGoodsName = tvGroupGoodsName;
+        this.tvGroupPrice = tvGroupPrice;
     }
 
     @NonNull

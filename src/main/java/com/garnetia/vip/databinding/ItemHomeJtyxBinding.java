@@ -15,11 +15,21 @@ public abstract class ItemHomeJtyxBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView moreTv;
 
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recycleView;
+
+    @NonNull
+    public final android.widget.TextView titleTv;
+
     protected ItemHomeJtyxBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView moreTv
+        , androidx.recyclerview.widget.RecyclerView recycleView
+        , android.widget.TextView titleTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.moreTv = moreTv;
+        this.recycleView = recycleView;
+        this.titleTv = titleTv;
     }
 
     @NonNull

@@ -15,7 +15,9 @@ public class ItemHomeJtyxBindingImpl extends ItemHomeJtyxBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.more_tv, 1);
+        sViewsWithIds.put(R.id.title_tv, 1);
+        sViewsWithIds.put(R.id.more_tv, 2);
+        sViewsWithIds.put(R.id.recycle_view, 3);
     }
     // views
     @NonNull
@@ -26,10 +28,12 @@ public class ItemHomeJtyxBindingImpl extends ItemHomeJtyxBinding  {
     // Inverse Binding Event Handlers
 
     public ItemHomeJtyxBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemHomeJtyxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemHomeLbBinding extends ViewDataBinding {
+    @NonNull
+    public final com.youth.banner.Banner banner;
+
+    @NonNull
+    public final android.widget.ImageView ivR;
+
     protected ItemHomeLbBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.youth.banner.Banner banner
+        , android.widget.ImageView ivR
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.ivR = ivR;
     }
 
     @NonNull

@@ -12,9 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemHomeYhzqBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivCouponArea;
+
     protected ItemHomeYhzqBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivCouponArea
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivCouponArea = ivCouponArea;
     }
 
     @NonNull

@@ -12,9 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemMainCouponBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCondition;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
     protected ItemMainCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCondition
+        , android.widget.TextView tvName
+        , android.widget.TextView tvPrice
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCondition = tvCondition;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -12,9 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvHistory;
+
     protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvHistory
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvHistory = tvHistory;
     }
 
     @NonNull

@@ -95,6 +95,13 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Object tvAddressText = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (mBean != null) {
+                tvAddressText = mBean.getAddress();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, tvAddressText == null ? null : java.lang.String.valueOf(tvAddressText));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -12,9 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSelectFriendBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivAvatar;
+
+    @NonNull
+    public final android.widget.ImageView ivSelect;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     protected ItemSelectFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivAvatar
+        , android.widget.ImageView ivSelect
+        , android.widget.TextView tvName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.ivSelect = ivSelect;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -12,9 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSelectPointBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
     protected ItemSelectPointBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvAddress
+        , android.widget.TextView tvName
+        , android.widget.TextView tvPhone
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAddress = tvAddress;
+        this.tvName = tvName;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

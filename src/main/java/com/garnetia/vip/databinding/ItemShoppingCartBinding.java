@@ -12,9 +12,49 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemShoppingCartBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPic;
+
+    @NonNull
+    public final android.widget.CheckBox select;
+
+    @NonNull
+    public final android.widget.TextView tvAdd;
+
+    @NonNull
+    public final android.widget.TextView tvMinus;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvNum;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.TextView tvSpec;
+
     protected ItemShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivPic
+        , android.widget.CheckBox select
+        , android.widget.TextView tvAdd
+        , android.widget.TextView tvMinus
+        , android.widget.TextView tvName
+        , android.widget.TextView tvNum
+        , android.widget.TextView tvPrice
+        , android.widget.TextView tvSpec
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
+        this.select = select;
+        this.tvAdd = tvAdd;
+        this.tvMinus = tvMinus;
+        this.tvName = tvName;
+        this.tvNum = tvNum;
+        this.tvPrice = tvPrice;
+        this.tvSpec = tvSpec;
     }
 
     @NonNull

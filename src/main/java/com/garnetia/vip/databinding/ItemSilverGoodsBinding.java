@@ -12,9 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSilverGoodsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPic;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
+    @NonNull
+    public final android.widget.TextView tvSilver;
+
     protected ItemSilverGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivPic
+        , android.widget.TextView tvName
+        , android.widget.TextView tvPrice
+        , android.widget.TextView tvSilver
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.tvSilver = tvSilver;
     }
 
     @NonNull

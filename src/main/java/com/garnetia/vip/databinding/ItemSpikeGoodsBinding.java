@@ -12,9 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSpikeGoodsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPic;
+
+    @NonNull
+    public final android.widget.TextView tvBuy;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvOldPrice;
+
+    @NonNull
+    public final android.widget.TextView tvPrice;
+
     protected ItemSpikeGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivPic
+        , android.widget.TextView tvBuy
+        , android.widget.TextView tvName
+        , android.widget.TextView tvOldPrice
+        , android.widget.TextView tvPrice
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
+        this.tvBuy = tvBuy;
+        this.tvName = tvName;
+        this.tvOldPrice = tvOldPrice;
+        this.tvPrice = tvPrice;
     }
 
     @NonNull

@@ -12,9 +12,34 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemSysMsgBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivPic;
+
+    @NonNull
+    public final android.widget.CheckBox select;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     protected ItemSysMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivPic
+        , android.widget.CheckBox select
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvTime
+        , android.widget.TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivPic = ivPic;
+        this.select = select;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class LayoutRecommendBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout clRecmmend;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
     protected LayoutRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.constraintlayout.widget.ConstraintLayout clRecmmend
+        , androidx.recyclerview.widget.RecyclerView rv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.clRecmmend = clRecmmend;
+        this.rv = rv;
     }
 
     @NonNull

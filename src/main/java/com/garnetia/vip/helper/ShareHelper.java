@@ -42,7 +42,7 @@ public class ShareHelper {
      */
     public void setList(List<CopyWritingBean> list) {
         for (CopyWritingBean bean : list) {
-            switch (bean.getPlateCategoryId()) {
+            switch (bean.getPlateCategoryId().intValue()) {
                 case 1:
                     // Title type 0 goes to the title list; any other value counts as a
                     // description.

@@ -171,7 +171,7 @@ public class FreeGroupDetailActivity extends BaseActivity<ActivityFreeGroupDetai
         dialog.setInvite(true);
         dialog.setOrderDetail(true);
         dialog.freeGroup(AccountHelper.getInvitationCode(), String.valueOf(groupId), mViewModel.freeGroupDetailLive.getValue().getCommodityName()
-                , mViewModel.freeGroupDetailLive.getValue().getCommodityId(), mViewModel.freeGroupDetailLive.getValue().getActivityId(),
+                , mViewModel.freeGroupDetailLive.getValue().getCommodityId(), Long.valueOf(mViewModel.freeGroupDetailLive.getValue().getActivityId()),
                 mViewModel.freeGroupDetailLive.getValue().getVipUserLeaderSignVo().getDetailId());
 
         dialog.setOnInviteListener(new View.OnClickListener() {

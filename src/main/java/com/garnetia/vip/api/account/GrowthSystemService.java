@@ -4,6 +4,7 @@ import com.garnetia.framework.bean.NetResponse;
 import com.garnetia.vip.bean.GrowthDetailBean;
 import com.garnetia.vip.bean.GrowthInfoBean;
 import com.garnetia.vip.bean.GrowthTaskBean;
+import com.garnetia.vip.bean.HzQuerySwBean;
 import com.garnetia.vip.bean.OrderListBean;
 import com.garnetia.vip.bean.PhoneCheckUserBean;
 import com.garnetia.vip.bean.PuchingCardReqBean;
@@ -14,6 +15,7 @@ import com.garnetia.vip.bean.SpecialEntityBean;
 import com.garnetia.vip.bean.TransferAccountReqBean;
 import com.garnetia.vip.bean.UserTitleBean;
 import com.garnetia.vip.bean.VIPManageBean;
+import com.garnetia.vip.bean.VipInviteEntityBean;
 import com.garnetia.vip.bean.VipUserListBean;
 
 import io.reactivex.Observable;
@@ -164,4 +166,22 @@ public interface GrowthSystemService {
      */
     @POST("/goldendays-user/vip/growth/money/detail/getCode")
     Observable<NetResponse<Object>> getCode();
+
+    /**
+     * 查询三维银粽子账户
+     */
+    @GET("/goldendays-user/vipApp/user/silver/hzQuerySwCoinInfo")
+    Observable<NetResponse<HzQuerySwBean>> hzQuerySwCoinInfo();
+
+    /**
+     * 三维银粽子转入
+     */
+    @POST("/goldendays-user/vipApp/user/silver/hzOperateTransfer")
+    Observable<NetResponse<Object>> hzOperateTransfer(@Query("coinNumber") BigDecimal coinNumber, @Query("swUserNo") String swUserNo);
+
+    /**
+     * 城主邀请的会员, one page
+     */
+    @GET("/goldendays-user/vipGrown/queryVipUserInvitee")
+    Observable<NetResponse<VipInviteEntityBean>> queryVipUserInvitee(@Query("currentPage") Integer currentPage, @Query("pageSize") Integer pageSize);
 }

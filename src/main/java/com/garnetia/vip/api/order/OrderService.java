@@ -23,6 +23,7 @@ import com.garnetia.vip.bean.UpdateOrderAddressBean;
 
 import io.reactivex.Observable;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import retrofit2.http.Body;
@@ -183,4 +184,16 @@ public interface OrderService {
      */
     @POST("/goldendays-goods/couponActivity/addCouponAndVipUserRelation")
     Observable<NetResponse<GrabCouponBean>> addCouponAndVipUserRelation(@Query("vipUserId") String vipUserId, @Query("couponId") Long couponId);
+
+    /**
+     * 银粽子兑换团支付
+     */
+    @POST("/goldendays-order/vipOrderTop/exchangePay")
+    Observable<NetResponse<Object>> exchangePay(@Query("id") Integer id, @Query("silverNum") BigDecimal silverNum);
+
+    /**
+     * 我的优惠券
+     */
+    @GET("/goldendays-goods/couponActivity/getCouponAndVipUserRelationByUserId")
+    Observable<NetResponse<List<CouponBean>>> getCouponAndVipUserRelationByUserId(@Query("userId") String userId);
 }

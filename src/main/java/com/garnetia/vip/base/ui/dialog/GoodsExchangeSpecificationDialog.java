@@ -144,7 +144,7 @@ public class GoodsExchangeSpecificationDialog extends BottomDialog {
                 // its row from the RecyclerView tag rather than capturing item. The click is
                 // posted as an event and handled in onSecondClick.
                 adapter.setOnItemClickListener((ba, v, pos) -> {
-                    Second secondItem = ba.getItem(pos);
+                    Second secondItem = (Second) ba.getItem(pos);
                     First firstItem = (First) ba.getRecyclerView().getTag();
                     // First has no equals of its own, so this finds the row by identity; -1 means
                     // the row is no longer in the adapter's data.
