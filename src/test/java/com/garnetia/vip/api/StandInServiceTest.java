@@ -1,15 +1,19 @@
 package com.garnetia.vip.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
 
-import com.garnetia.framework.bean.NetResponse;
-import com.garnetia.framework.net.ApiConfiguration;
+import androidx.test.core.app.ApplicationProvider;
+
 import com.garnetia.framework.net.RetrofitAgent;
-import com.garnetia.vip.api.tool.ToolService;
+import com.garnetia.vip.activity.LoginActivity;
+import com.garnetia.vip.activity.ProtocolPolicyActivity;
 import com.garnetia.vip.bean.BrowseBean;
-import com.google.gson.GsonBuilder;
+import com.garnetia.vip.viewmodel.tool.ToolViewModel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,16 +26,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.MallServer;
 
-/** The app's service interfaces through RetrofitAgent against the backend stand-in. */
+/** The app's own calls, as MyApplication configures them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StandInServiceTest {
+    private static final String BROWSE = "GET /goldendays-goods/browseRecords/queryUserBrowseRecords30";
     private MallServer server;
+    private ToolViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
@@ -39,9 +45,7 @@ public class StandInServiceTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         server = new MallServer();
         System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
-        ApiConfiguration configuration = new ApiConfiguration();
-        configuration.setGson(new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create());
-        RetrofitAgent.config(configuration);
+        viewModel = new ToolViewModel();
     }
 
     @After
@@ -53,8 +57,11 @@ public class StandInServiceTest {
         RxAndroidPlugins.reset();
     }
 
-    private static String names(List<BrowseBean> records) {
+    private String browseIds() {
+        viewModel.getBrowseHistory();
+        shadowOf(Looper.getMainLooper()).idle();
         StringBuilder sb = new StringBuilder();
+        List<BrowseBean> records = viewModel.browseHistoryLive.getValue();
         for (BrowseBean bean : records) {
             sb.append(bean.getRecordId()).append(' ');
         }
@@ -63,14 +70,35 @@ public class StandInServiceTest {
 
     @Test
     public void browseRecordsReadDeleteRead() {
-        ToolService service = RetrofitAgent.create(ToolService.class);
+        assertEquals("1 2 3", browseIds());
 
-        NetResponse<List<BrowseBean>> before = service.queryUserBrowseRecords().blockingFirst();
-        assertEquals(true, before.isSuccess());
-        assertEquals("1 2 3", names(before.getData()));
+        viewModel.deleteBrowseHistory(Arrays.asList(1L, 3L));
 
-        assertEquals(true, service.deleteUserBrowseRecords(Arrays.asList(1L, 3L)).blockingFirst().isSuccess());
+        assertEquals("2", browseIds());
+    }
 
-        assertEquals("2", names(service.queryUserBrowseRecords().blockingFirst().getData()));
+    @Test
+    public void sessionErrorEnvelopeOpensLogin() {
+        Robolectric.buildActivity(ProtocolPolicyActivity.class).setup();
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        MallServer.failNext(BROWSE, 401, "登录已失效");
+
+        viewModel.getBrowseHistory();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, viewModel.browseHistoryLive.getValue());
+    }
+
+    @Test
+    public void otherErrorEnvelopeShowsItsMessage() {
+        MallServer.failNext(BROWSE, 500, "服务繁忙");
+
+        viewModel.getBrowseHistory();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, viewModel.browseHistoryLive.getValue());
     }
 }
