@@ -44,7 +44,8 @@ import java.util.zip.DeflaterOutputStream;
  * <li>{@code "routes"}: a map from "METHOD /path" ({@code {name}} matches one path segment) to what
  * that endpoint does: {@code "ops"} (changes, run in order), then it answers {@code "error"}
  * ({code, message}), or {@code "from"} (a store path, optionally filtered by {@code "where"},
- * {@code "single"}, {@code "page"}), or {@code "answer"} (a template), else null data.</li>
+ * {@code "single"}, {@code "page"}), or {@code "answer"} (a template), else null data. With
+ * {@code "raw": true} the data is answered without the envelope.</li>
  * </ul>
  * In templates a string starting with "$" is taken from the request or the store: $body,
  * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now. "{base}" in any answer is replaced
@@ -181,6 +182,10 @@ public class MallServer {
                 for (JsonElement op : route.getAsJsonArray("ops")) {
                     runOp(op.getAsJsonObject(), request);
                 }
+            }
+            if (route.has("raw") && route.get("raw").getAsBoolean()) {
+                // an endpoint outside the mall's API (the CRM's unread count) answers its data bare
+                return gson.toJson(data(route, request)).replace("{base}", baseUrl);
             }
             envelope.addProperty("code", 0);
             envelope.addProperty("message", route.has("message") ? route.get("message").getAsString() : "success");

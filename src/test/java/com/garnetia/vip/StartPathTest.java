@@ -184,6 +184,15 @@ public class StartPathTest {
     }
 
     @Test
+    public void customerServiceButtonShowsTheUnreadCount() {
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Integer.valueOf(2), main.mViewModel.countLive.getValue());
+    }
+
+    @Test
     public void firstRunShowsTheWelcomeLayerUntilTapped() {
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":0}}", LoginResponseBean.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

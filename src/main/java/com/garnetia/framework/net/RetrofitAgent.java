@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
@@ -21,8 +22,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * <p>
  * Every Observable a service returns runs its request on an io thread and delivers the result on
  * the main thread, so observers may touch views. The system property {@link #PROPERTY_BASE_URL},
- * when set and not empty, replaces the configured base URL (used to point the app at a local
- * server); it is read again on each create, and a changed value rebuilds the instance.
+ * when set and not empty, replaces the configured base URL and the host of absolute URLs (used to
+ * point the app at a local server); it is read again on each create, and a changed value rebuilds
+ * the instance.
  */
 public class RetrofitAgent {
 
@@ -64,6 +66,16 @@ public class RetrofitAgent {
 
     private static void build() {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        String override = System.getProperty(PROPERTY_BASE_URL);
+        if (override != null && !override.trim().isEmpty()) {
+            // calls to absolute URLs on other hosts (@Url) go to the same server
+            HttpUrl target = HttpUrl.get(override.trim());
+            clientBuilder.addInterceptor(chain -> {
+                HttpUrl url = chain.request().url().newBuilder()
+                        .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                return chain.proceed(chain.request().newBuilder().url(url).build());
+            });
+        }
         if (configuration.getInterceptors() != null) {
             for (Interceptor interceptor : configuration.getInterceptors()) {
                 clientBuilder.addInterceptor(interceptor);
