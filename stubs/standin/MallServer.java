@@ -19,14 +19,18 @@ import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -36,8 +40,9 @@ import java.util.zip.DeflaterOutputStream;
  * envelope {"code", "message", "data"} (code 0 = success).
  * <p>
  * What each endpoint answers comes from a JSON data file (system property {@code standin.data},
- * default {@code stubs/standin/mall-data.json} relative to the working directory), read on each
- * start. The file has two parts:
+ * default {@code stubs/standin/mall-data.json} relative to the working directory) and the files of
+ * the folder of the same name beside it (mall-data/*.json, one an area, in name order; a later
+ * store or route of the same name replaces an earlier one), read on each start. A file has two parts:
  * <ul>
  * <li>{@code "store"}: named values (lists and objects) that the server keeps in memory for its
  * life; the calls that change data change them, so a later read shows the change.</li>
@@ -91,12 +96,30 @@ public class MallServer {
      * Loads the data file and starts serving; returns the base URL, e.g. "http://127.0.0.1:PORT/".
      */
     public synchronized String start() throws IOException {
-        JsonObject data = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get(dataPath)), StandardCharsets.UTF_8)).getAsJsonObject();
-        store = data.has("store") ? data.getAsJsonObject("store") : new JsonObject();
+        store = new JsonObject();
         routes.clear();
-        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("routes").entrySet()) {
-            routes.put(e.getKey(), e.getValue().getAsJsonObject());
+        List<Path> files = new ArrayList<>();
+        files.add(Paths.get(dataPath));
+        // an area's data may sit in its own file in the folder beside the main file, e.g. mall-data/goods.json
+        Path folder = Paths.get(dataPath.replaceAll("\\.json$", ""));
+        if (Files.isDirectory(folder)) {
+            try (Stream<Path> areas = Files.list(folder)) {
+                areas.filter(p -> p.toString().endsWith(".json")).sorted().forEach(files::add);
+            }
+        }
+        for (Path file : files) {
+            JsonObject data = JsonParser.parseString(
+                    new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (data.has("store")) {
+                for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("store").entrySet()) {
+                    store.add(e.getKey(), e.getValue());
+                }
+            }
+            if (data.has("routes")) {
+                for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("routes").entrySet()) {
+                    routes.put(e.getKey(), e.getValue().getAsJsonObject());
+                }
+            }
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
