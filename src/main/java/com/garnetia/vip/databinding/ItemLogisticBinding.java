@@ -13,12 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemLogisticBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvContext;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
     @Bindable
     protected com.garnetia.vip.bean.LogisticsBean.DataDTO mBean;
 
     protected ItemLogisticBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContext
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContext = tvContext;
+        this.tvTime = tvTime;
     }
 
     public abstract void setBean(@Nullable com.garnetia.vip.bean.LogisticsBean.DataDTO bean);

@@ -12,7 +12,12 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding  {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_context, 1);
+        sViewsWithIds.put(R.id.tv_time, 2);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +27,12 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding  {
     // Inverse Binding Event Handlers
 
     public ItemLogisticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLogisticBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -85,6 +92,20 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object tvContextText = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (mBean != null) {
+                tvContextText = mBean.getContext();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContext, tvContextText == null ? null : java.lang.String.valueOf(tvContextText));
+        }
+        java.lang.Object tvTimeText = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (mBean != null) {
+                tvTimeText = mBean.getTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tvTimeText == null ? null : java.lang.String.valueOf(tvTimeText));
         }
     }
     // Listener Stub Implementations

@@ -10,14 +10,18 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnetia.framework.util.GsonUtils;
 import com.garnetia.framework.util.StringUtils;
 import com.garnetia.vip.R;
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.bill.WriteBillInfoActivity;
+import com.garnetia.vip.adapter.OrderCodeAdapter;
 import com.garnetia.vip.adapter.OrderDetailListAdapter;
 import com.garnetia.vip.base.activity.BaseActivity;
+import com.garnetia.vip.bean.HallBean;
+import com.garnetia.vip.bean.InventoryAndStockBean;
 import com.garnetia.vip.bean.OrderDetailLevelBean;
 import com.garnetia.vip.bean.PaymentOrderReqBean;
 import com.garnetia.vip.bean.RefundTurnBean;
@@ -32,6 +36,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 订单详情：状态、收货地址、商品、金额，以及订单状态允许的操作按钮
@@ -49,6 +56,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
     private static final String INVOICE_DETAIL = "查看发票";
 
     private OrderDetailListAdapter adapter = new OrderDetailListAdapter();
+    private OrderCodeAdapter codeAdapter = new OrderCodeAdapter();
     private String orderNumber;
     private OrderDetailLevelBean detailBean;
 
@@ -66,6 +74,12 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         mBinding.rvOrderdetail.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvOrderdetail.setAdapter(adapter);
         mBinding.setListener(this);
+        // A service order's codes, check records and halls.
+        RecyclerView rvCode = mBinding.clCode.findViewById(R.id.rv_code);
+        rvCode.setLayoutManager(new LinearLayoutManager(this));
+        rvCode.setAdapter(codeAdapter);
+        mBinding.rlRecord.setOnClickListener(this);
+        mBinding.rlHall.setOnClickListener(this);
         // Parts of the layout that belong to group-buy, service and self-pickup orders.
         mBinding.clGroupon.setVisibility(View.GONE);
         mBinding.clCode.setVisibility(View.GONE);
@@ -104,6 +118,17 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 mBinding.clLogisticsOrderdetail.setVisibility(express && status >= 3 && status <= 6 ? View.VISIBLE : View.GONE);
                 mBinding.checkLogisticsOrderdetail.setText(LOGISTICS);
 
+                // Service goods are used in visits at a hall, each with one of the order's codes.
+                int service = bean.isServiceGoods() ? View.VISIBLE : View.GONE;
+                mBinding.clCode.setVisibility(service);
+                mBinding.rlRecord.setVisibility(service);
+                mBinding.rlHall.setVisibility(service);
+                if (bean.isServiceGoods()) {
+                    mBinding.tvTimes.setText("剩余" + (bean.getUnusedTimes() == null ? 0 : bean.getUnusedTimes()) + "次");
+                    mBinding.tvNowtimes.setText("已使用" + (bean.getUsedTimes() == null ? 0 : bean.getUsedTimes()) + "次");
+                    codeAdapter.setNewInstance(bean.getVipCouponCodes());
+                }
+
                 adapter.setOrderStatus(status);
                 adapter.setSilver(false);
                 adapter.setNewInstance(bean.getCommodityList());
@@ -135,6 +160,13 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                     Starter.startRefundFormActivity(OrderDetailActivity.this, extras);
                 }
             }
+        });
+        mViewModel.listExperienceHallByCommodityIdsLive.observe(this, halls -> {
+            HallBean hallBean = new HallBean();
+            hallBean.setList(halls);
+            Intent intent = new Intent(this, HallListActivity.class);
+            intent.putExtra(HallListActivity.KEY_HALL, GsonUtils.toJson(hallBean));
+            startActivity(intent);
         });
         mViewModel.saveVipInvoiceApplyLive.observe(this, o -> {
             toast("开票申请已提交");
@@ -191,6 +223,21 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
             toast("复制成功");
         } else if (v.getId() == R.id.check_logistics_orderdetail) {
             toLogistics();
+        } else if (v.getId() == R.id.rl_record) {
+            Intent intent = new Intent(this, ExpenseCalendarActivity.class);
+            intent.putExtra("orderNumber", orderNumber);
+            startActivity(intent);
+        } else if (v.getId() == R.id.rl_hall) {
+            if (detailBean != null) {
+                // The halls where the order's goods can be used.
+                List<Long> inventoryIds = new ArrayList<>();
+                for (OrderDetailLevelBean.OrderDetailListDTO item : detailBean.getCommodityList()) {
+                    inventoryIds.add(item.getInventoryId());
+                }
+                InventoryAndStockBean reqBean = new InventoryAndStockBean();
+                reqBean.setInventoryIds(inventoryIds);
+                mViewModel.listExperienceHallByCommodityIds(reqBean);
+            }
         } else if (v instanceof TextView) {
             onAction(((TextView) v).getText().toString());
         }

@@ -1,0 +1,273 @@
+package com.garnetia.vip.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.R;
+import com.garnetia.vip.Starter;
+import com.garnetia.vip.activity.goods.AfterSaleDetailActivity;
+import com.garnetia.vip.activity.order.ExpenseCalendarActivity;
+import com.garnetia.vip.activity.order.HallListActivity;
+import com.garnetia.vip.activity.order.InvoiceDetailActivity;
+import com.garnetia.vip.activity.order.LogisticsActivity;
+import com.garnetia.vip.activity.order.LogisticsListActivity;
+import com.garnetia.vip.activity.order.OrderDetailActivity;
+import com.garnetia.vip.activity.order.OrderListActivity;
+import com.garnetia.vip.activity.order.RefundFormActivity;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.MallServer;
+
+/** Orders by status, an order's detail, codes and logistics, after-sales, the expense calendar, halls and invoice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class OrderAreaTest {
+    private MallServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        app = ApplicationProvider.getApplicationContext();
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        MallServer.clearFailures();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds the activity that the last start asked for, with the caller's intent. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private OrderDetailActivity detail(String orderNumber) {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNumber", orderNumber);
+        Starter.startOrderDetailActivity(app, bundle);
+        return next(OrderDetailActivity.class);
+    }
+
+    private static TextView button(OrderDetailActivity detail, String text) {
+        for (TextView b : new TextView[]{detail.mBinding.btnMethedOne, detail.mBinding.btnMethedTwo,
+                detail.mBinding.btnMethedThree, detail.mBinding.btnMethedFour}) {
+            if (b.getVisibility() == View.VISIBLE && text.contentEquals(b.getText())) {
+                return b;
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + texts(detail.mBinding.cancelOrPaymentOrderdetail));
+    }
+
+    private static String page(OrderListActivity list) {
+        RecyclerView pager = (RecyclerView) list.mBinding.vpOrderList.getChildAt(0);
+        return texts(pager.getLayoutManager().findViewByPosition(list.mBinding.vpOrderList.getCurrentItem()));
+    }
+
+    @Test
+    public void orderListShowsEachTabsOrdersAndTheRedButtonFollowsTheParcels() {
+        Starter.startOrderListActivity(app, null);
+        OrderListActivity list = next(OrderListActivity.class);
+        String all = page(list);
+        assertTrue(all, all.contains("订单编号:GD202405010001|待付款|") && all.contains("订单编号:GD202405010004|已完成|"));
+        assertTrue(all, all.contains("共2款|¥358.00|查看物流|"));
+
+        list.mBinding.vpOrderList.setCurrentItem(3, false);
+        idle();
+        String receipt = page(list);
+        assertTrue(receipt, receipt.contains("订单编号:GD202405010003|") && receipt.contains("待收货|"));
+        assertFalse(receipt, receipt.contains("GD202405010001"));
+
+        RecyclerView rows = (RecyclerView) ((RecyclerView) list.mBinding.vpOrderList.getChildAt(0))
+                .getLayoutManager().findViewByPosition(3);
+        rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.btn_red_item_orderlist).performClick();
+        Intent parcels = shadowOf(app).getNextStartedActivity();
+        assertEquals(LogisticsListActivity.class.getName(), parcels.getComponent().getClassName());
+        assertEquals("GD202405010003", parcels.getStringExtra(LogisticsListActivity.LOGISTICS_NUMBER));
+    }
+
+    @Test
+    public void detailFollowsTheParcelConfirmsReceiptAndShowsTheTrack() {
+        OrderDetailActivity detail = detail("GD202405010003");
+        assertEquals("待收货", detail.mBinding.tvStatuOrderdetail.getText().toString());
+        button(detail, "查看物流").performClick();
+
+        LogisticsListActivity parcels = next(LogisticsListActivity.class);
+        parcels.mBinding.rvLogisticsList.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.confirm_logistics_item).performClick();
+        idle();
+        assertTrue(texts(parcels.mBinding.rvLogisticsList).contains("已完成|"));
+        assertEquals("已完成", detail("GD202405010003").mBinding.tvStatuOrderdetail.getText().toString());
+
+        parcels.mBinding.rvLogisticsList.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.check_logistics_item).performClick();
+        LogisticsActivity track = next(LogisticsActivity.class);
+        String shown = texts(track.mBinding.rvLogistics);
+        assertTrue(shown, shown.contains("Out for delivery in Hangzhou") && shown.contains("Picked up by the courier"));
+    }
+
+    @Test
+    public void serviceOrderShowsItsCodesCheckRecordsAndHalls() {
+        OrderDetailActivity detail = detail("GD202405010005");
+        assertEquals("待使用", detail.mBinding.tvStatuOrderdetail.getText().toString());
+        assertEquals("剩余2次", detail.mBinding.tvTimes.getText().toString());
+        String codes = texts(detail.mBinding.clCode);
+        assertTrue(codes, codes.contains("券码1        8801 2233|") && codes.contains("券码3        8801 2235|"));
+
+        detail.mBinding.rlRecord.performClick();
+        ExpenseCalendarActivity calendar = next(ExpenseCalendarActivity.class);
+        String checks = texts(calendar.mBinding.rv);
+        assertTrue(checks, checks.contains("West Lake Tea Hall|") && checks.contains("8801 2232|"));
+
+        detail.mBinding.rlHall.performClick();
+        idle();
+        HallListActivity halls = next(HallListActivity.class);
+        String shown = texts(halls.mBinding.rv);
+        assertTrue(shown, shown.contains("Riverside Hall|") && shown.contains("ZhejiangHangzhouBinjiangNo. 9 River Road|"));
+    }
+
+    @Test
+    public void refundIsAppliedForThenSeenAndCancelledInTheAfterSaleDetail() {
+        OrderDetailActivity detail = detail("GD202405010002");
+        button(detail, "申请售后").performClick();
+        idle();
+        RefundFormActivity form = next(RefundFormActivity.class);
+        assertEquals(View.VISIBLE, form.mBinding.clJtk.getVisibility());
+        assertEquals(View.GONE, form.mBinding.clHh.getVisibility());
+        assertEquals("¥169.00", form.mBinding.includeForm.tvSum.getText().toString());
+        form.mBinding.clJtk.performClick();
+
+        form.mBinding.includeForm.btnCommit.performClick();
+        assertEquals("请填写申请原因", ShadowToast.getTextOfLatestToast());
+
+        form.mBinding.includeForm.clReason.performClick();
+        idle();
+        View pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        RecyclerView reasons = pop.findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> reasonAdapter = (BaseQuickAdapter<?, ?>) reasons.getAdapter();
+        reasonAdapter.getOnItemClickListener().onItemClick(reasonAdapter, reasons, 1);
+        pop.findViewById(R.id.tv_finish).performClick();
+        assertEquals("商品与描述不符", form.mBinding.includeForm.tvReason.getText().toString());
+        form.mBinding.includeForm.edit.setText("Broken lid");
+        form.mBinding.includeForm.btnCommit.performClick();
+        idle();
+        assertEquals("申请售后成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+
+        OrderDetailActivity again = next(OrderDetailActivity.class);
+        button(again, "申请售后").performClick();
+        idle();
+        AfterSaleDetailActivity afterSale = next(AfterSaleDetailActivity.class);
+        assertEquals("待审核", afterSale.mBinding.tvCurrentState.getText().toString());
+        assertEquals(View.VISIBLE, afterSale.mBinding.tvCancelApply.getVisibility());
+
+        afterSale.mBinding.tvCancelApply.performClick();
+        idle();
+        assertEquals("已取消", afterSale.mBinding.tvCurrentState.getText().toString());
+        assertEquals(View.GONE, afterSale.mBinding.rlBtn.getVisibility());
+    }
+
+    @Test
+    public void returnLogisticsAreCheckedThenEnteredAndTheAfterSaleAwaitsInspection() {
+        Starter.startAfterSaleDetailActivity(app, "AS202405060001");
+        AfterSaleDetailActivity afterSale = next(AfterSaleDetailActivity.class);
+        assertEquals("商家已通过您的申请，请按地址寄回商品", afterSale.mBinding.tvCurrentState.getText().toString());
+        assertEquals("Returns desk", afterSale.mBinding.tvRecipient.getText().toString());
+
+        afterSale.mBinding.tvReturnLogisticsInfo.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请完整填写物流信息", ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.tv_company)).setText("SF Express");
+        ((EditText) dialog.findViewById(R.id.tv_number)).setText("SF1234567890");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("待验货", afterSale.mBinding.tvCurrentState.getText().toString());
+    }
+
+    @Test
+    public void invoiceDetailShowsTheIssuedInvoiceOfTheOrder() {
+        OrderDetailActivity detail = detail("GD202405010004");
+        button(detail, "查看发票").performClick();
+        InvoiceDetailActivity invoice = next(InvoiceDetailActivity.class);
+        assertEquals("已开票", invoice.mBinding.tvStatus.getText().toString());
+        assertEquals("¥199.00", invoice.mBinding.tvInvoicingMoney.getText().toString());
+        assertEquals("Garnet Trading Co.", invoice.mBinding.tvHeaderName.getText().toString());
+        assertEquals("普通电子发票", invoice.mBinding.tvType.getText().toString());
+        assertEquals(View.GONE, invoice.mBinding.llBankId.getVisibility());
+    }
+
+    @Test
+    public void errorEnvelopeOfTheDetailShowsItsMessageAndABlankNumberIsRefused() {
+        MallServer.failNext("POST /goldendays-order/vipOrderClient/getOrderDetail", 500, "订单不存在");
+        OrderDetailActivity detail = detail("GD202405010001");
+        assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, detail.mBinding.cancelOrPaymentOrderdetail.getVisibility());
+
+        detail("  ");
+        assertEquals("参数解析错误", ShadowToast.getTextOfLatestToast());
+    }
+}
