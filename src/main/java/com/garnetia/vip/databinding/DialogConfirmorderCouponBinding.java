@@ -12,9 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class DialogConfirmorderCouponBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
+    public final android.widget.TextView tvNoUse;
+
     protected DialogConfirmorderCouponBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rv
+        , android.widget.TextView tvNoUse
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
+        this.tvNoUse = tvNoUse;
     }
 
     @NonNull

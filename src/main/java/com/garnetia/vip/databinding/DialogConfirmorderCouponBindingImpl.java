@@ -12,7 +12,12 @@ public class DialogConfirmorderCouponBindingImpl extends DialogConfirmorderCoupo
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_no_use, 1);
+        sViewsWithIds.put(R.id.rv, 2);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -22,10 +27,12 @@ public class DialogConfirmorderCouponBindingImpl extends DialogConfirmorderCoupo
     // Inverse Binding Event Handlers
 
     public DialogConfirmorderCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogConfirmorderCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,6 +17,9 @@ public abstract class ItemMyCouponSelectBinding extends ViewDataBinding {
     public final android.widget.RadioButton rbBtn;
 
     @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
     public final android.widget.TextView tvPrice;
 
     @NonNull
@@ -30,12 +33,14 @@ public abstract class ItemMyCouponSelectBinding extends ViewDataBinding {
 
     protected ItemMyCouponSelectBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.RadioButton rbBtn
+        , android.widget.TextView tvName
         , android.widget.TextView tvPrice
         , android.widget.TextView tvType
         , android.widget.TextView tvUnit
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rbBtn = rbBtn;
+        this.tvName = tvName;
         this.tvPrice = tvPrice;
         this.tvType = tvType;
         this.tvUnit = tvUnit;

@@ -17,8 +17,9 @@ public class ItemMyCouponSelectBindingImpl extends ItemMyCouponSelectBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_price, 1);
         sViewsWithIds.put(R.id.tv_unit, 2);
-        sViewsWithIds.put(R.id.tv_type, 3);
-        sViewsWithIds.put(R.id.rb_btn, 4);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_type, 4);
+        sViewsWithIds.put(R.id.rb_btn, 5);
     }
     // views
     @NonNull
@@ -29,13 +30,14 @@ public class ItemMyCouponSelectBindingImpl extends ItemMyCouponSelectBinding  {
     // Inverse Binding Event Handlers
 
     public ItemMyCouponSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMyCouponSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[4]
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.RadioButton) bindings[5]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -96,6 +98,20 @@ public class ItemMyCouponSelectBindingImpl extends ItemMyCouponSelectBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object tvNameText = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (mBean != null) {
+                tvNameText = mBean.getActivityName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText == null ? null : java.lang.String.valueOf(tvNameText));
+        }
+        java.lang.Object tvTypeText = null;
+        if ((dirtyFlags & 0x1L) != 0) {
+            if (mBean != null) {
+                tvTypeText = mBean.getUseThresholdS();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, tvTypeText == null ? null : java.lang.String.valueOf(tvTypeText));
         }
     }
     // Listener Stub Implementations

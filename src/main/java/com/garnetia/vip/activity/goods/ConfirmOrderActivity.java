@@ -13,6 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -23,15 +24,23 @@ import com.garnetia.framework.util.SizeUtils;
 import com.garnetia.framework.util.StringUtils;
 import com.garnetia.framework.util.Utils;
 import com.garnetia.vip.R;
+import com.garnetia.vip.adapter.ConfirmCouponAdapter;
 import com.garnetia.vip.adapter.ConfirmOrderAdapter;
 import com.garnetia.vip.base.activity.BaseActivity;
 import com.garnetia.vip.base.ui.dialog.LoadingDialog;
 import com.garnetia.vip.base.ui.dialog.SelectAddressDialog;
+import com.garnetia.vip.bean.ConfirmCouponBean;
 import com.garnetia.vip.bean.ConfirmOrderItemBean;
 import com.garnetia.vip.bean.PaymentOrderReqBean;
 import com.garnetia.vip.bean.UserAddressBean;
+import com.garnetia.vip.constant.BusinessConstant;
 import com.garnetia.vip.databinding.ActivityConfirmOrderBinding;
+import com.garnetia.vip.databinding.DialogConfirmorderCouponBinding;
+import com.garnetia.vip.event.AddAddressEvent;
+import com.garnetia.vip.event.EditAddressEvent;
 import com.garnetia.vip.event.RetrieveAddressEvent;
+import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.helper.UserAddressHelper;
 import com.garnetia.vip.viewmodel.goods.ConfirmOrderViewModel;
 import com.garnetia.vip.viewmodel.order.OrderDetailViewModel;
 import com.garnetia.vip.wxapi.WXPayEntryActivity;
@@ -39,6 +48,7 @@ import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,6 +88,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     private OrderDetailViewModel orderViewModel;
     private int payMethod = PAY_WX;
     private String remark;
+    private List<ConfirmCouponBean> coupons = new ArrayList<>();
+    private ConfirmCouponBean coupon;
 
     @Override
     public int getLayoutId() {
@@ -100,6 +112,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             showAddress(GsonUtils.fromJson(addressJson, UserAddressBean.class));
         } else {
             showAddress(null);
+            orderViewModel.getUserAddress(AccountHelper.getUserId());
         }
         String date = getIntent().getStringExtra(KEY_SELECT_DATE);
         if (date != null) {
@@ -116,6 +129,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         mBinding.tvPostage.setText("¥0.00");
         selectPay(PAY_WX);
         showTotal();
+        mViewModel.listConfirmCoupon(goods);
     }
 
     private void showAddress(UserAddressBean bean) {
@@ -151,10 +165,77 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         return total;
     }
 
+    private int getCount() {
+        int count = 0;
+        for (ConfirmOrderItemBean item : goods) {
+            count += item.getPurchaseNum() == null ? 0 : item.getPurchaseNum();
+        }
+        return count;
+    }
+
+    /**
+     * 优惠券抵扣：1 满额减，2 满件打折（面值85为8.5折），3 每满额减；未满门槛为null
+     */
+    private BigDecimal getCouponPrice(ConfirmCouponBean bean) {
+        BigDecimal total = getTotal();
+        int threshold = bean.getUseThreshold() == null ? 0 : bean.getUseThreshold();
+        BigDecimal face = new BigDecimal(bean.getFaceValue());
+        if (bean.getType() == 2) {
+            if (getCount() < threshold) {
+                return null;
+            }
+            return total.subtract(total.multiply(face).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP));
+        }
+        if (total.compareTo(new BigDecimal(threshold)) < 0) {
+            return null;
+        }
+        if (bean.getType() == 3 && threshold > 0) {
+            face = face.multiply(new BigDecimal(total.intValue() / threshold));
+        }
+        return face.min(total);
+    }
+
     private void showTotal() {
-        String total = "¥" + MathUtils.bigDecimalString(getTotal(), 2);
-        mBinding.tvPrice1.setText(total);
-        mBinding.tvTotalPrice.setText(total);
+        BigDecimal total = getTotal();
+        BigDecimal couponPrice = coupon == null ? BigDecimal.ZERO : getCouponPrice(coupon);
+        mBinding.tvPrice1.setText("¥" + MathUtils.bigDecimalString(total, 2));
+        mBinding.tvTotalPrice.setText("¥" + MathUtils.bigDecimalString(total.subtract(couponPrice), 2));
+        if (coupon != null) {
+            mBinding.tvCoupon.setText("-¥" + MathUtils.bigDecimalString(couponPrice, 2));
+        } else {
+            mBinding.tvCoupon.setText(CollectionUtils.nullOrEmpty(coupons) ? "暂无可用优惠券" : coupons.size() + "张可用");
+        }
+    }
+
+    private void selectCoupon() {
+        if (CollectionUtils.nullOrEmpty(coupons)) {
+            toast("暂无可用优惠券");
+            return;
+        }
+        DialogConfirmorderCouponBinding couponBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_confirmorder_coupon, null, false);
+        ConfirmCouponAdapter couponAdapter = new ConfirmCouponAdapter();
+        if (coupon != null) {
+            couponAdapter.setCouponId(coupon.getId());
+        }
+        couponBinding.rv.setLayoutManager(new LinearLayoutManager(this));
+        couponBinding.rv.setAdapter(couponAdapter);
+        couponAdapter.setNewInstance(coupons);
+        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("优惠券").setView(couponBinding.getRoot()).show();
+        couponBinding.tvNoUse.setOnClickListener(v -> {
+            coupon = null;
+            showTotal();
+            dialog.dismiss();
+        });
+        couponAdapter.setOnItemClickListener((adapter, view, position) -> {
+            ConfirmCouponBean bean = couponAdapter.getItem(position);
+            if (getCouponPrice(bean) == null) {
+                toast("未满足优惠券使用条件");
+                return;
+            }
+            coupon = bean;
+            showTotal();
+            dialog.dismiss();
+        });
     }
 
     private void selectPay(int method) {
@@ -185,7 +266,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     private void toPayResult() {
         Intent intent = new Intent(this, WXPayEntryActivity.class);
         intent.putExtra(WXPayEntryActivity.KEY_SOURCE, true);
-        intent.putExtra(WXPayEntryActivity.KEY_ALI_SUCCESS, true);
+        // 支付应用（微信、支付宝）在此不可达，支付不会完成
+        intent.putExtra(WXPayEntryActivity.KEY_ALI_SUCCESS, false);
         startActivity(intent);
         finish();
     }
@@ -248,12 +330,42 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         showAddress(retrieveAddressEvent.getAddressBean());
     }
 
+    /**
+     * 新增或编辑地址后重新加载地址列表
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAddAddress(AddAddressEvent addAddressEvent) {
+        orderViewModel.getUserAddress(AccountHelper.getUserId());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEditAddress(EditAddressEvent editAddressEvent) {
+        orderViewModel.getUserAddress(AccountHelper.getUserId());
+    }
+
     @Override
     public void observe() {
         orderViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(Utils.getApp())).get(OrderDetailViewModel.class);
         orderViewModel.paymentOrderLive.observe(this, bean -> {
             loadingDialog.dismissAllowingStateLoss();
             toPayResult();
+        });
+        orderViewModel.userAddressLive.observe(this, list -> {
+            UserAddressHelper.getInstance().setUserAddressList(list);
+            if (address == null && !CollectionUtils.nullOrEmpty(list)) {
+                UserAddressBean first = list.get(0);
+                for (UserAddressBean bean : list) {
+                    if (BusinessConstant.VALUE_DEFAULT_ADDRESS.equals(bean.getUseraddressdefault())) {
+                        first = bean;
+                        break;
+                    }
+                }
+                showAddress(first);
+            }
+        });
+        mViewModel.confirmCouponLive.observe(this, list -> {
+            coupons = list == null ? new ArrayList<>() : list;
+            showTotal();
         });
     }
 
@@ -264,9 +376,13 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             if (selectAddressDialog == null) {
                 selectAddressDialog = new SelectAddressDialog();
             }
+            if (UserAddressHelper.getInstance().getUserAddressList() != null) {
+                selectAddressDialog.setData(UserAddressHelper.getInstance().getUserAddressList());
+            }
             selectAddressDialog.show(getSupportFragmentManager(), "selectAddressDialog");
         });
         mBinding.rlBz.setOnClickListener(v -> editRemark());
+        mBinding.rlCoupon.setOnClickListener(v -> selectCoupon());
         mBinding.cbWx.setOnClickListener(v -> selectPay(PAY_WX));
         mBinding.cbZfb.setOnClickListener(v -> selectPay(PAY_ALI));
         mBinding.tvSubmit.setOnClickListener(v -> submit());

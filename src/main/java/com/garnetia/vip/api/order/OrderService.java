@@ -1,6 +1,8 @@
 package com.garnetia.vip.api.order;
 
 import com.garnetia.framework.bean.NetResponse;
+import com.garnetia.vip.bean.ConfirmCouponBean;
+import com.garnetia.vip.bean.ConfirmOrderItemBean;
 import com.garnetia.vip.bean.ConfirmReceiptReqBean;
 import com.garnetia.vip.bean.CouponBean;
 import com.garnetia.vip.bean.ExchangeOtherPayBean;
@@ -196,4 +198,10 @@ public interface OrderService {
      */
     @GET("/goldendays-goods/couponActivity/getCouponAndVipUserRelationByUserId")
     Observable<NetResponse<List<CouponBean>>> getCouponAndVipUserRelationByUserId(@Query("userId") String userId);
+
+    /**
+     * 确认订单可用优惠券
+     */
+    @POST("/goldendays-order/vipUseCoupon/listConfirmCoupon")
+    Observable<NetResponse<List<ConfirmCouponBean>>> listConfirmCoupon(@Body List<ConfirmOrderItemBean> items);
 }

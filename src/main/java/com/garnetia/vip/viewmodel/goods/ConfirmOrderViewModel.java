@@ -8,10 +8,13 @@ import com.garnetia.vip.api.PublicService;
 import com.garnetia.vip.api.order.OrderService;
 import com.garnetia.vip.base.error.FailCallback;
 import com.garnetia.vip.base.viewmodel.NetWorkViewModel;
+import com.garnetia.vip.bean.ConfirmCouponBean;
+import com.garnetia.vip.bean.ConfirmOrderItemBean;
 import com.garnetia.vip.bean.ExchangeGroupDetailBean;
 import com.garnetia.vip.bean.SilverInfoBean;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
  * The silver exchange group: its detail, the user's silver balance, and paying a share of it.
@@ -21,6 +24,21 @@ public class ConfirmOrderViewModel extends NetWorkViewModel {
     public MutableLiveData<ExchangeGroupDetailBean> exchangeGroupDetailLive = new MutableLiveData<>();
     public MutableLiveData<SilverInfoBean> silverInfoLive = new MutableLiveData<>();
     public MutableLiveData<Object> exchangePayLive = new MutableLiveData<>();
+    public MutableLiveData<List<ConfirmCouponBean>> confirmCouponLive = new MutableLiveData<>();
+
+    /**
+     * 确认订单可用优惠券
+     */
+    public void listConfirmCoupon(List<ConfirmOrderItemBean> items) {
+        RetrofitAgent.create(OrderService.class)
+                .listConfirmCoupon(items)
+                .subscribe(new NetWorkViewModel.ToastNetObserver<List<ConfirmCouponBean>>() {
+                    @Override
+                    public void onSuccess(List<ConfirmCouponBean> data) {
+                        confirmCouponLive.postValue(data);
+                    }
+                });
+    }
 
     /**
      * 兑换团详情
