@@ -1,0 +1,129 @@
+package com.garnetia.vip.bill;
+
+import static com.garnetia.vip.bill.BillCenterTest.fragment;
+import static com.garnetia.vip.bill.BillCenterTest.idle;
+import static com.garnetia.vip.bill.BillCenterTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.activity.bill.BillCenterActivity;
+import com.garnetia.vip.activity.bill.WriteBillInfoActivity;
+import com.garnetia.vip.activity.order.OrderDetailActivity;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.fragment.MyBillFragment;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.MallServer;
+
+/** Requesting an invoice for an order: the order's invoice button, the invoice form and its checks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class InvoiceRequestTest {
+    private MallServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        MallServer.clearFailures();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static void confirm(WriteBillInfoActivity form, String toast) {
+        form.mBinding.tvConfirm.performClick();
+        idle();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void requestAnInvoiceForAnOrder() {
+        Intent detail = new Intent(app, OrderDetailActivity.class).putExtra(OrderDetailActivity.ORDER_NUMBER, "GD202405010002");
+        OrderDetailActivity order = Robolectric.buildActivity(OrderDetailActivity.class, detail).setup().get();
+        idle();
+        assertEquals("申请开票", order.mBinding.btnMethedTwo.getText().toString());
+        order.mBinding.btnMethedTwo.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WriteBillInfoActivity.class.getName(), started.getComponent().getClassName());
+        WriteBillInfoActivity form = Robolectric.buildActivity(WriteBillInfoActivity.class, started).setup().get();
+        idle();
+
+        // the hint comes from the stand-in and opens in its dialog
+        form.mBinding.tvBillHint.performClick();
+        idle();
+        DialogFragment hint = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("BillHintDialog");
+        assertTrue(texts(hint.getView()).contains("普通电子发票将发送至收票人邮箱"));
+
+        confirm(form, "请输入11位手机号");
+        form.mBinding.tvPhone.setText("13800001111");
+        confirm(form, "请输入邮箱");
+        form.mBinding.tvEmail.setText("li@example.com");
+        confirm(form, "请填写“个人”或者您姓名");
+        form.mBinding.tvPersonalName.setText("李四");
+        form.mBinding.tvConfirm.performClick();
+        idle();
+        assertTrue(form.isFinishing());
+        assertEquals("开票申请已提交", ShadowToast.getTextOfLatestToast());
+
+        BillCenterActivity center = Robolectric.buildActivity(BillCenterActivity.class, new Intent(app, BillCenterActivity.class)).setup().get();
+        idle();
+        String bills = texts(fragment(center, MyBillFragment.class).getView());
+        assertTrue(bills, bills.indexOf("普通电子发票|李四|") >= 0 && bills.indexOf("李四|") < bills.indexOf("张三|"));
+    }
+
+    @Test
+    public void taxInvoiceFormChecksAgreementAndAllFields() {
+        WriteBillInfoActivity form = Robolectric.buildActivity(WriteBillInfoActivity.class).setup().get();
+        idle();
+        form.mBinding.tvTaxBill.performClick();
+        form.mBinding.tvPhone.setText("13800001111");
+        form.mBinding.tvEmail.setText("上海市黄浦区南京东路1号");
+        confirm(form, "请阅读并确认增值税专用发票抬头确认书");
+        form.mBinding.vSelectState.performClick();
+        confirm(form, "请填写公司名称");
+        form.mBinding.tvDepartmentName.setText("金日商贸有限公司");
+        form.mBinding.tvTaxNumber.setText("91310000MA1K000001");
+        confirm(form, "请输入注册地址");
+        form.mBinding.tvAddressTax.setText("上海市浦东新区世纪大道100号");
+        confirm(form, "请输入注册电话");
+        form.mBinding.tvRegisterPhoneTax.setText("13800000001");
+        confirm(form, "请填写单位开户行");
+        form.mBinding.tvDepartmentBankTax.setText("工商银行浦东支行");
+        confirm(form, "请填写单位银行账号");
+    }
+}
