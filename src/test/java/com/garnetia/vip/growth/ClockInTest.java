@@ -1,0 +1,86 @@
+package com.garnetia.vip.growth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnetia.vip.R;
+import com.garnetia.vip.Starter;
+import com.garnetia.vip.activity.mine.ClockInActivity;
+import com.garnetia.vip.activity.mine.PunchRecordActivity;
+import com.garnetia.vip.activity.mine.RMasterActivity;
+import com.garnetia.vip.activity.mine.RMasterRuleActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The R master poster page, its rule, the check-in with pictures and the month's punch records. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class ClockInTest extends GrowthAreaTest {
+
+    private RMasterActivity openRMaster() throws Exception {
+        Starter.startRMasterActivity(app);
+        return next(RMasterActivity.class);
+    }
+
+    @Test
+    public void posterPageShowsTheEditorsTextAndTheRule() throws Exception {
+        RMasterActivity master = openRMaster();
+        assertEquals("Share the poster with a friend", master.mBinding.edt.getText().toString());
+        assertEquals("暂未获得", master.mBinding.tvTuiguang.getText().toString());
+
+        master.mBinding.tvRight.performClick();
+        RMasterRuleActivity rule = next(RMasterRuleActivity.class);
+        assertEquals("Check in every day with a picture of the poster.", rule.mBinding.tvContent.getText().toString().trim());
+    }
+
+    @Test
+    public void checkInWithAPictureAddsToTheMonthsPunchRecords() throws Exception {
+        RMasterActivity master = openRMaster();
+        master.mBinding.tvPunchRecord.performClick();
+        assertEquals("打卡2次", next(PunchRecordActivity.class).mBinding.tvCount.getText().toString());
+
+        master.mBinding.tvClockin.performClick();
+        ClockInActivity clockIn = next(ClockInActivity.class);
+        clockIn.mBinding.top.getChildAt(clockIn.mBinding.top.getChildCount() - 1).performClick();
+        assertEquals("请选择打卡图片", ShadowToast.getTextOfLatestToast());
+
+        File picture = File.createTempFile("punch", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        RecyclerView.ViewHolder addCell = clockIn.mBinding.rv.findViewHolderForAdapterPosition(0);
+        addCell.itemView.findViewById(R.id.iv_pic).performClick();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.tv_album).performClick();
+        Intent gallery = shadowOf(clockIn).getNextStartedActivityForResult().intent;
+        shadowOf(clockIn).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        idle();
+        assertEquals(1, clockIn.selectList.size());
+
+        clockIn.mBinding.top.getChildAt(clockIn.mBinding.top.getChildCount() - 1).performClick();
+        idle();
+        assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(clockIn.isFinishing());
+
+        master.mBinding.tvPunchRecord.performClick();
+        assertEquals("打卡3次", next(PunchRecordActivity.class).mBinding.tvCount.getText().toString());
+    }
+}

@@ -1,0 +1,80 @@
+package com.garnetia.vip.growth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import standin.MallServer;
+
+/** Set-up shared by the gold, silver, growth and check-in tests: the stand-in and a signed-in user. */
+public abstract class GrowthAreaTest {
+    protected MallServer server;
+    protected Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        app = ApplicationProvider.getApplicationContext();
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"usermobile\":\"13800000000\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    /** The activity that the last start asked for, built from that Intent and shown. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Class<T> type) throws ClassNotFoundException {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        org.junit.Assert.assertNotNull("nothing was started", intent);
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+}

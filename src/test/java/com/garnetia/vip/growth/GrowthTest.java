@@ -1,0 +1,73 @@
+package com.garnetia.vip.growth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnetia.vip.R;
+import com.garnetia.vip.activity.mine.growth.GrowthDetailActivity;
+import com.garnetia.vip.activity.mine.growth.GrowthMethodActivity;
+import com.garnetia.vip.activity.mine.growth.VipLvActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Growth: the VIP level, the growth details, the tasks and the daily sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class GrowthTest extends GrowthAreaTest {
+
+    private VipLvActivity openVipLv() {
+        VipLvActivity lv = Robolectric.buildActivity(VipLvActivity.class, new Intent(app, VipLvActivity.class)).setup().get();
+        idle();
+        return lv;
+    }
+
+    private static TextView signInButton(GrowthMethodActivity method) {
+        RecyclerView.ViewHolder row = method.mBinding.rv.findViewHolderForAdapterPosition(0);
+        return row.itemView.findViewById(R.id.btn);
+    }
+
+    @Test
+    public void vipLevelShowsGrowthAndLeadsToDetails() throws Exception {
+        VipLvActivity lv = openVipLv();
+        assertEquals("120", lv.mBinding.tvGrowthValue.getText().toString());
+        assertEquals("待返成长值:0", lv.mBinding.max.getText().toString());
+
+        // the bar's right-hand text is its last child
+        lv.mBinding.top.getChildAt(lv.mBinding.top.getChildCount() - 1).performClick();
+        GrowthDetailActivity detail = next(GrowthDetailActivity.class);
+        assertEquals("120", detail.mBinding.tvGrowthValue.getText().toString());
+        assertEquals("累计成长值:500.00", detail.mBinding.tvCount.getText().toString());
+        String rows = texts(detail.mBinding.rv);
+        assertTrue(rows, rows.contains("First order") && rows.contains("Converted to silver"));
+    }
+
+    @Test
+    public void signInOnceADayThenTheTaskIsDone() throws Exception {
+        VipLvActivity lv = openVipLv();
+        lv.mBinding.method.performClick();
+        GrowthMethodActivity method = next(GrowthMethodActivity.class);
+        String rows = texts(method.mBinding.rv);
+        assertTrue(rows, rows.contains("Daily sign-in") && rows.contains("First order"));
+        TextView button = signInButton(method);
+        assertEquals("去签到", button.getText().toString());
+
+        button.performClick();
+        idle();
+        button = signInButton(method);
+        assertEquals("已签到", button.getText().toString());
+        assertFalse(button.isClickable());
+
+        method.finish();
+        assertEquals("125", openVipLv().mBinding.tvGrowthValue.getText().toString());
+    }
+}
