@@ -226,7 +226,7 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
             }
         });
         //评论信息
-        mViewModel.getGoodsComment(1, 1, goodsId.toString(), null, null);
+        mViewModel.getGoodsComment(goodsId, null, null, 1, null);
         //收获地址
         mViewModel.getUserAddress(AccountHelper.getUserId());
         //商品属性

@@ -1,0 +1,246 @@
+package com.garnetia.vip.groups;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.R;
+import com.garnetia.vip.Starter;
+import com.garnetia.vip.activity.goods.FreeGroupDetailActivity;
+import com.garnetia.vip.activity.goods.FreeGroupGoodsDetailActivity;
+import com.garnetia.vip.activity.goods.FreeGroupUserActivity;
+import com.garnetia.vip.activity.mine.FreeGroupRushBuyActivity;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.fragment.FreeGroupFragment;
+import com.garnetia.vip.fragment.MyFreeGroupFragment;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.MallServer;
+
+/** Free groups: the list, creating one, a group's members and countdown, and closing it as its leader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class FreeGroupTest {
+    private MallServer server;
+    private Application app;
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        app = ApplicationProvider.getApplicationContext();
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+        opened.clear();
+        server.stop();
+        MallServer.clearFailures();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    Intent started(Runnable start) {
+        start.run();
+        Intent intent = nextStarted();
+        intent.setFlags(0);
+        return intent;
+    }
+
+    static <A extends Activity> A open(Class<A> type, Intent intent) {
+        A activity = track(Robolectric.buildActivity(type, intent)).setup().get();
+        idle();
+        return activity;
+    }
+
+    static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    static View dialogView(FragmentActivity activity, String tag) {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog == null || !dialog.isAdded() ? null : dialog.getView();
+    }
+
+    static RecyclerView list(Fragment f) {
+        return f.getView().findViewById(R.id.rv);
+    }
+
+    FreeGroupDetailActivity openDetail(long groupId) {
+        return open(FreeGroupDetailActivity.class, started(() -> Starter.startFreeGroupDetailActivity(app, groupId, null)));
+    }
+
+    static <C extends ActivityController<?>> C track(C controller) {
+        opened.add(controller);
+        return controller;
+    }
+
+    @Test
+    public void listsFreeGroupsAndCreatesOneThatMyGroupsThenShow() {
+        FreeGroupRushBuyActivity rushBuy = open(FreeGroupRushBuyActivity.class, started(() -> Starter.startFreeGroupRushBuyActivity(app)));
+        FreeGroupFragment freeGroups = fragment(rushBuy, FreeGroupFragment.class);
+        RecyclerView rv = list(freeGroups);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        String row = texts(rv.getChildAt(0));
+        assertTrue(row, row.contains("Linen shirt") && row.contains("拼团价¥79.90") && row.contains("预计收获金粽子8"));
+
+        rv.getChildAt(0).performClick();
+        Intent goodsIntent = nextStarted();
+        assertEquals(FreeGroupGoodsDetailActivity.class.getName(), goodsIntent.getComponent().getClassName());
+        assertEquals(101, goodsIntent.getIntExtra(FreeGroupGoodsDetailActivity.KEY_GOODS_ID, -1));
+        assertEquals(501L, goodsIntent.getLongExtra(FreeGroupGoodsDetailActivity.KEY_GROUP_ACTIVITY_ID, -1));
+
+        FreeGroupGoodsDetailActivity goods = open(FreeGroupGoodsDetailActivity.class, goodsIntent);
+        assertEquals("开团", goods.mBinding.tvBuy.getText().toString());
+        assertTrue(goods.mBinding.tvBuy.isEnabled());
+        goods.mBinding.tvBuy.performClick();
+        idle();
+        assertEquals("开团成功", ShadowToast.getTextOfLatestToast());
+        Intent detail = nextStarted();
+        assertEquals(FreeGroupDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(7011L, detail.getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
+        assertTrue(goods.isFinishing());
+
+        FreeGroupDetailActivity created = open(FreeGroupDetailActivity.class, detail);
+        assertEquals("已参与拼团0人", created.mBinding.tvState.getText().toString());
+
+        rushBuy.mBinding.ctlNavigation.setCurrentTab(1);
+        rushBuy.mBinding.vp.setCurrentItem(1);
+        idle();
+        MyFreeGroupFragment mine = fragment(rushBuy, MyFreeGroupFragment.class);
+        RecyclerView myRv = list(mine);
+        assertEquals(2, myRv.getAdapter().getItemCount());
+        myRv.getChildAt(0).findViewById(R.id.cl_free_group).performClick();
+        assertEquals(7011L, nextStarted().getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
+    }
+
+    @Test
+    public void groupShowsItsMembersAndCountdown() {
+        FreeGroupDetailActivity detail = openDetail(7001L);
+        assertEquals("Linen shirt", detail.mBinding.tvFreeGroupGoodsTitle.getText().toString());
+        assertEquals("已参与拼团2人", detail.mBinding.tvState.getText().toString());
+        assertEquals("开团时间: 2024-05-01 10:00:00", detail.mBinding.tvCreateTime.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(detail.mBinding.tvRemainTime.getText().toString(), detail.mBinding.tvRemainTime.getText().toString().matches("剩余时间: \\d+天\\d+小时\\d+分\\d+秒"));
+        assertEquals(2, detail.mBinding.rv.getAdapter().getItemCount());
+        assertTrue(texts(detail.mBinding.rv).contains("会员20002"));
+
+        detail.mBinding.rv.getChildAt(1).performClick();
+        Intent user = nextStarted();
+        assertEquals(FreeGroupUserActivity.class.getName(), user.getComponent().getClassName());
+        FreeGroupUserActivity userScreen = open(FreeGroupUserActivity.class, user);
+        assertTrue(texts(userScreen.getWindow().getDecorView()).contains("会员20003"));
+    }
+
+    @Test
+    public void leaderClosesGroupAfterConfirming() {
+        FreeGroupDetailActivity detail = openDetail(7001L);
+        assertEquals(View.VISIBLE, detail.mBinding.tvCloseGroup.getVisibility());
+        detail.mBinding.tvCloseGroup.performClick();
+        idle();
+        View confirm = dialogView(detail, "confirmCloseGroupDialog");
+        assertEquals("你已完成2人拼团，是否按照30%团长折让进行结算",
+                ((TextView) confirm.findViewById(R.id.tv_hint)).getText().toString());
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals(View.GONE, detail.mBinding.tvCloseGroup.getVisibility());
+
+        FreeGroupDetailActivity again = openDetail(7001L);
+        assertEquals(View.GONE, again.mBinding.tvCloseGroup.getVisibility());
+    }
+
+    @Test
+    public void closingIsRefusedWithTheServersReason() {
+        FreeGroupDetailActivity detail = openDetail(7002L);
+        detail.mBinding.tvCloseGroup.performClick();
+        idle();
+        assertNull(dialogView(detail, "confirmCloseGroupDialog"));
+        View refused = dialogView(detail, "canNotCloseGroupDialog");
+        assertEquals("开团未满24小时，暂不能关闭", ((TextView) refused.findViewById(R.id.tv_hint)).getText().toString());
+        refused.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertNull(dialogView(detail, "canNotCloseGroupDialog"));
+    }
+
+    @Test
+    public void failedCreateShowsTheServersMessageAndStays() {
+        MallServer.failNext("POST /goldendays-goods/groupForLeader/createGroup", 500, "该商品开团次数已用完");
+        FreeGroupGoodsDetailActivity goods = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 101, 501L, null, null, 5011L)));
+        goods.mBinding.tvBuy.performClick();
+        idle();
+        assertEquals("该商品开团次数已用完", ShadowToast.getTextOfLatestToast());
+        assertFalse(goods.isFinishing());
+        assertNull(nextStarted());
+    }
+}
