@@ -37,6 +37,8 @@ public class ShareOrderAdapter extends BaseQuickAdapter<OrderListBean, BaseDataB
         binding.btnRedItemOrderlist.setVisibility(View.GONE);
         binding.btnThreeItemOrderlist.setVisibility(View.GONE);
         binding.rvItemOrderlist.setLayoutManager(new NoScrollStaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-        binding.rvItemOrderlist.setAdapter(new OrderDetailAdapter(bean.getCommodityList()));
+        OrderDetailAdapter adapter = new OrderDetailAdapter(bean.getCommodityList());
+        adapter.setOrderStatus(bean.getOrderStatus());
+        binding.rvItemOrderlist.setAdapter(adapter);
     }
 }

@@ -37,7 +37,7 @@ public class ShareToFriendActivity extends BaseActivity<ActivityShareToFriendBin
                 .statusBarView(mBinding.vStatusBar)
                 .init();
         mBinding.top.setCenterHint("分享给好友");
-        shareUrl = ApiConfiguration.getShareUrl() + "?invitationCode=" + AccountHelper.getInvitationCode();
+        shareUrl = ApiConfiguration.getShareUrl() + AccountHelper.getInvitationCode();
         mBinding.tvCode.setText("我的邀请码：" + AccountHelper.getInvitationCode());
         mBinding.tvLink.setText(shareUrl);
     }
