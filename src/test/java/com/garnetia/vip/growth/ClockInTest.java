@@ -48,7 +48,7 @@ public class ClockInTest extends GrowthAreaTest {
 
         master.mBinding.tvRight.performClick();
         RMasterRuleActivity rule = next(RMasterRuleActivity.class);
-        assertEquals("Check in every day with a picture of the poster.", rule.mBinding.tvContent.getText().toString().trim());
+        assertEquals("每天上传一张带海报的图片即可完成打卡。", rule.mBinding.tvContent.getText().toString().trim());
     }
 
     @Test
