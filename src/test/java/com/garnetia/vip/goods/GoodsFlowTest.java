@@ -1,0 +1,263 @@
+package com.garnetia.vip.goods;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.R;
+import com.garnetia.vip.activity.goods.GoodsCommentActivity;
+import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.goods.GoodsSortActivity;
+import com.garnetia.vip.activity.goods.LevelTwoActivity;
+import com.garnetia.vip.activity.goods.SearchActivity;
+import com.garnetia.vip.activity.mine.tools.MyCollectActivity;
+import com.garnetia.vip.activity.shopcart.ShopCartActivity;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.MallServer;
+
+/** Categories, search, goods detail, specification, collection and cart, as the app starts them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class GoodsFlowTest {
+    private MallServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        app = ApplicationProvider.getApplicationContext();
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        MallServer.clearFailures();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent nextStarted(Class<?> expected) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static void clickRow(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void pickCategoryShowsItsChildrenAndThirdLevelOpensItsGoods() {
+        GoodsSortActivity sort = Robolectric.buildActivity(GoodsSortActivity.class).setup().get();
+        idle();
+        assertEquals(3, sort.mBinding.rvFirst.getAdapter().getItemCount());
+        assertTrue(texts(sort.mBinding.rvSecond).contains("水果|"));
+
+        clickRow(sort.mBinding.rvFirst, 1);
+        String tabs = texts(sort.mBinding.rvSecond);
+        assertTrue(tabs, tabs.startsWith("厨具|") && !tabs.contains("水果|"));
+        assertEquals(2, sort.mBinding.rvThird.getAdapter().getItemCount());
+
+        clickRow(sort.mBinding.rvFirst, 0);
+        RecyclerView thirdPics = sort.mBinding.rvThird.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv);
+        clickRow(thirdPics, 1);
+        Intent level = nextStarted(LevelTwoActivity.class);
+        assertEquals(11L, level.getLongExtra("KEY_SEC_ID", 0));
+        assertEquals(112L, level.getLongExtra("KEY_THIRD_ID", 0));
+
+        LevelTwoActivity two = Robolectric.buildActivity(LevelTwoActivity.class, level).setup().get();
+        idle();
+        String shown = texts(two.mBinding.getRoot());
+        assertTrue(shown, shown.contains("赣南脐橙 10斤装|¥||69.00|") && !shown.contains("红富士苹果"));
+        assertEquals(View.VISIBLE, two.mBinding.rvCat.getVisibility());
+        assertEquals(2, two.mBinding.rvCat.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchAsksForAKeywordThenListsGoodsKeepsHistoryAndOpensDetail() {
+        GoodsSortActivity sort = Robolectric.buildActivity(GoodsSortActivity.class).setup().get();
+        sort.mBinding.llSearch.performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, nextStarted(SearchActivity.class)).setup().get();
+
+        search.mBinding.edtSearch.setText("  ");
+        search.mBinding.ivSearch.performClick();
+        idle();
+        assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, search.mBinding.clHistory.getVisibility());
+
+        search.mBinding.edtSearch.setText("Linen shirt");
+        search.mBinding.ivSearch.performClick();
+        idle();
+        assertEquals(View.VISIBLE, search.mBinding.clSearch.getVisibility());
+        assertEquals(1, search.mBinding.rv.getAdapter().getItemCount());
+        assertTrue(texts(search.mBinding.rv).contains("Linen shirt|"));
+
+        clickRow(search.mBinding.rv, 0);
+        assertEquals(101, nextStarted(GoodsDetailActivity.class).getIntExtra("KEY_GOODS_ID", -1));
+
+        search.mBinding.edtSearch.setText("nothing like it");
+        search.mBinding.ivSearch.performClick();
+        idle();
+        assertEquals(View.VISIBLE, search.mBinding.empty.clEmptyData.getVisibility());
+
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        String history = texts(again.mBinding.rvHistory);
+        assertTrue(history, history.startsWith("nothing like it|Linen shirt|"));
+    }
+
+    private GoodsDetailActivity openDetail(int goodsId) {
+        Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("KEY_GOODS_ID", goodsId);
+        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        idle();
+        return detail;
+    }
+
+    @Test
+    public void detailShowsTheGoodsAndItsCommentsAndCollectAndUncollectChangeTheCollection() {
+        GoodsDetailActivity detail = openDetail(101);
+        assertEquals("Linen shirt", detail.mBinding.tvTitle.getText().toString());
+        assertEquals("¥99.00", detail.mBinding.tvPrice.getText().toString());
+        assertEquals("(24)", detail.mBinding.tvCommentNum.getText().toString());
+        assertEquals("满100减10", detail.mBinding.tvCoupon1.getText().toString());
+        detail.mBinding.tvCommentAll.performClick();
+        GoodsCommentActivity comments = Robolectric.buildActivity(GoodsCommentActivity.class, nextStarted(GoodsCommentActivity.class)).setup().get();
+        idle();
+        clickRow(comments.mBinding.rvFilter, 0);
+        assertEquals("全部(12)|", texts(comments.mBinding.rvFilter));
+
+        detail.mBinding.ivCollect.performClick();
+        idle();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.mBinding.ivCollect.isSelected());
+        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        idle();
+        assertEquals(3, collect.mBinding.rv.getAdapter().getItemCount());
+
+        detail.mBinding.ivCollect.performClick();
+        idle();
+        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+        assertFalse(detail.mBinding.ivCollect.isSelected());
+        collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        idle();
+        assertEquals(1, collect.mBinding.rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void chooseASpecificationAndAddToCartShowsItInTheCart() {
+        GoodsDetailActivity detail = openDetail(101);
+        String first = detail.mBinding.tvSpecification.getText().toString();
+        assertTrue(first, first.contains("尺码:M"));
+
+        detail.mBinding.tvJoin.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        RecyclerView rows = dialog.getView().findViewById(R.id.recycler_view);
+        clickRow(rows, 0);
+        String shown = texts(rows);
+        assertTrue(shown, shown.contains("L|"));
+        // Picks L in the size row.
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (texts(row).startsWith("尺码")) {
+                clickRow(row.findViewById(R.id.rv_specification), 1);
+            }
+        }
+        assertTrue(detail.mBinding.tvSpecification.getText().toString().contains("尺码:L"));
+
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        idle();
+        assertEquals(app.getString(R.string.text_join_shopping_cart_success), ShadowToast.getTextOfLatestToast());
+
+        detail.mBinding.ivShop.performClick();
+        ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, nextStarted(ShopCartActivity.class)).setup().get();
+        assertEquals(3, cartRows(cart));
+    }
+
+    private static int cartRows(ShopCartActivity cart) {
+        idle();
+        Fragment tab = cart.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = tab.getView().findViewById(R.id.rv);
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void detailRulesNoIdAFailedLoadAndAnUnchosenSpecification() {
+        Intent none = new Intent(app, GoodsDetailActivity.class);
+        Robolectric.buildActivity(GoodsDetailActivity.class, none).setup();
+        assertEquals("未找到商品信息", ShadowToast.getTextOfLatestToast());
+
+        MallServer.failNext("GET /goldendays-goods/commodity/vip/getCommodityDetail", 500, "商品已下架");
+        GoodsDetailActivity failed = openDetail(101);
+        assertEquals("商品已下架", ShadowToast.getTextOfLatestToast());
+        assertTrue(failed.isFinishing());
+
+        GoodsDetailActivity detail = openDetail(102);
+        detail.mBinding.tvJoin.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        RecyclerView rows = dialog.getView().findViewById(R.id.recycler_view);
+        clickRow(rows, 0);
+        // Tapping the chosen 250g again unchooses it.
+        clickRow(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_specification), 0);
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        idle();
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, cartRows(Robolectric.buildActivity(ShopCartActivity.class).setup().get()));
+    }
+}
