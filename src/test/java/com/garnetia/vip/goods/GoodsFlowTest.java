@@ -24,6 +24,7 @@ import com.garnetia.vip.activity.goods.GoodsDetailActivity;
 import com.garnetia.vip.activity.goods.GoodsSortActivity;
 import com.garnetia.vip.activity.goods.LevelTwoActivity;
 import com.garnetia.vip.activity.goods.SearchActivity;
+import com.garnetia.vip.activity.goods.SilverGoodsActivity;
 import com.garnetia.vip.activity.mine.tools.MyCollectActivity;
 import com.garnetia.vip.activity.shopcart.ShopCartActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
@@ -259,5 +260,13 @@ public class GoodsFlowTest {
         idle();
         assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
         assertEquals(2, cartRows(Robolectric.buildActivity(ShopCartActivity.class).setup().get()));
+    }
+
+    @Test
+    public void silverGoodsListTheGoodsBoughtWithSilver() {
+        SilverGoodsActivity silver = Robolectric.buildActivity(SilverGoodsActivity.class).setup().get();
+        idle();
+        String shown = texts(silver.mBinding.rv);
+        assertTrue(shown, shown.contains("Ceramic mug|300银粽子|") && shown.contains("Wool scarf|500银粽子|"));
     }
 }
