@@ -203,7 +203,7 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
                 finish();
             }
         });
-        mViewModel.getGoodsComment(1, 1, goodsId.toString(), null, null);
+        mViewModel.getGoodsComment(goodsId, null, null, 1, null);
         mViewModel.getUserAddress(AccountHelper.getUserId());
         mViewModel.getAttribute(goodsId);
         mViewModel.getSilverlnventoryDetailList(goodsId);
