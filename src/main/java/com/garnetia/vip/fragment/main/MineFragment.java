@@ -13,7 +13,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.garnetia.framework.util.MathUtils;
 import com.garnetia.vip.R;
 import com.garnetia.vip.Starter;
+import com.garnetia.vip.activity.bill.BillCenterActivity;
 import com.garnetia.vip.activity.mine.GoldTransferActivity;
+import com.garnetia.vip.activity.mine.focus.CircleFocusActivity;
+import com.garnetia.vip.activity.mine.focus.GoodsFocusActivity;
+import com.garnetia.vip.activity.mine.focus.RecentBrowseActivity;
 import com.garnetia.vip.activity.mine.growth.VipLvActivity;
 import com.garnetia.vip.activity.mine.tools.BrowseHistoryActivity;
 import com.garnetia.vip.activity.mine.tools.EntityInviteActivity;
@@ -39,7 +43,8 @@ public class MineFragment extends LazyLoadFragment<FragmentMineBinding, AccountV
      * The tool grid, in order. Row i of the grid opens the i-th screen in onToolClick.
      */
     private static final String[] TOOLS = {"我的订单", "优惠券", "我的收藏", "浏览记录", "会员管理",
-            "素材中心", "团长中心", "实体邀请", "专属实体", "金粽子转赠", "分享好友", "购物车"};
+            "素材中心", "团长中心", "实体邀请", "专属实体", "金粽子转赠", "分享好友", "购物车", "发票中心",
+            "商品关注", "圈子关注", "最近浏览"};
 
     private MineToolAdapter toolAdapter;
 
@@ -145,6 +150,18 @@ public class MineFragment extends LazyLoadFragment<FragmentMineBinding, AccountV
                 break;
             case "购物车":
                 Starter.startShopCartActivity(getContext(), null);
+                break;
+            case "发票中心":
+                open(BillCenterActivity.class);
+                break;
+            case "商品关注":
+                open(GoodsFocusActivity.class);
+                break;
+            case "圈子关注":
+                open(CircleFocusActivity.class);
+                break;
+            case "最近浏览":
+                open(RecentBrowseActivity.class);
                 break;
             default:
                 break;
