@@ -1,0 +1,216 @@
+package com.garnetia.vip.entry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.framework.util.SPUtils;
+import com.garnetia.vip.MyApplication;
+import com.garnetia.vip.R;
+import com.garnetia.vip.activity.LoginActivity;
+import com.garnetia.vip.activity.coupon.CouponCenterActivity;
+import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.live.LiveActivity;
+import com.garnetia.vip.activity.msg.LiveMsgActivity;
+import com.garnetia.vip.activity.msg.ServiceAlertActivity;
+import com.garnetia.vip.activity.msg.SystemMsgActivity;
+import com.garnetia.vip.activity.order.OrderDetailActivity;
+import com.garnetia.vip.base.ui.dialog.LiveShareDialog;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.push.MfrMessageActivity;
+import com.garnetia.vip.wxapi.WXEntryActivity;
+import com.google.gson.Gson;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.umeng.message.PushAgent;
+import com.umeng.message.UmengNotificationClickHandler;
+import com.umeng.message.entity.UMessage;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+
+import standin.MallServer;
+
+/** What other programs start: WeChat's message entry, the vendor push page, the push click handler and the live room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class EntryTest {
+    private MallServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        server = new MallServer();
+        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+    }
+
+    private void signIn() {
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    /** The intent WeChat sends when it opens a message whose messageExt is the given text. */
+    private Intent fromWeChat(String messageExt) throws Exception {
+        WXMediaMessage message = new WXMediaMessage();
+        message.messageExt = messageExt;
+        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
+        req.message = message;
+        Bundle bundle = new Bundle();
+        req.toBundle(bundle);
+        String content = "weixin://sendreq?appid=wx";
+        int sdkVersion = 0x27000D00;
+        Method checksum = Class.forName("com.tencent.mm.opensdk.channel.a.a").getMethod("a", String.class, int.class, String.class);
+        return new Intent(app, WXEntryActivity.class).putExtras(bundle)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", 4)
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", (byte[]) checksum.invoke(null, content, sdkVersion, "com.tencent.mm"));
+    }
+
+    private Intent nextStarted() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Ignore("WXEntryActivity's own LifecycleRegistry is moved only by androidx.lifecycle's ReportFragment, which the "
+            + "ProcessLifecycleInitializer injects; under this Robolectric set-up it is not injected, so tokenUserLive never reaches its observer")
+    @Test
+    public void weChatSignsInWithTheTokenAndOpensTheGoods() throws Exception {
+        AccountHelper.login(new LoginResponseBean());
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class,
+                fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"secKillId\":\"7001\",\"token\":\"Bearer standin-token\"}")).setup().get();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(102, goods.getIntExtra("KEY_GOODS_ID", -1));
+        assertEquals(7001L, goods.getLongExtra("KEY_SECKILL_ID", -1));
+        assertEquals("10001", AccountHelper.getUserId());
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void weChatPageCodesOpenTheirScreensAndABadTokenOpensLogin() throws Exception {
+        signIn();
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":8,\"activityPageData\":\"1\"}")).setup();
+        Intent center = nextStarted();
+        assertEquals(CouponCenterActivity.class.getName(), center.getComponent().getClassName());
+        assertEquals((int) CouponCenterActivity.TYPE_COUPON, center.getIntExtra(CouponCenterActivity.ACTIVITY_TYPE, -1));
+
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":8,\"activityPageData\":\"4#103#7002\"}")).setup();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(103, goods.getIntExtra("KEY_GOODS_ID", -1));
+
+        AccountHelper.login(new LoginResponseBean());
+        MallServer.failNext("GET /goldendays-user/vip/common/tokenUser", 401, "登录已过期");
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer old\"}")).setup();
+        Intent next = nextStarted();
+        while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        MallServer.clearFailures();
+    }
+
+    @Test
+    public void vendorPushPageShowsTheExtras() {
+        MfrMessageActivity page = Robolectric.buildActivity(MfrMessageActivity.class).setup().get();
+        page.onMessage(new Intent().putExtra("extData", "{\"msgtype\":\"1\"}"));
+        assertEquals("{\"msgtype\":\"1\"}", ((TextView) page.findViewById(R.id.tv)).getText().toString());
+    }
+
+    @Test
+    public void pushClickOpensTheScreenOfEachMessageType() throws Exception {
+        signIn();
+        SPUtils.getInstance().put("KEY_AGREEMENT", true);
+        MyApplication.hasInitPushAgent = false;
+        ((MyApplication) app).initPushAgent();
+        UmengNotificationClickHandler handler = (UmengNotificationClickHandler) PushAgent.getInstance(app).getNotificationClickHandler();
+        String[][] cases = {
+                {"{\"msgtype\":\"1\"}", SystemMsgActivity.class.getName()},
+                {"{\"msgtype\":\"3\"}", ServiceAlertActivity.class.getName()},
+                {"{\"msgtype\":\"5\",\"msgValue\":\"live-8801\"}", LiveActivity.class.getName()},
+                {"{\"vipOrderId\":\"SO20261216001\",\"orderStatus\":\"2\"}", OrderDetailActivity.class.getName()},
+        };
+        for (String[] c : cases) {
+            shadowOf(app).clearNextStartedActivities();
+            handler.launchApp(app, new UMessage(new JSONObject(
+                    "{\"msg_id\":\"m1\",\"display_type\":\"notification\",\"body\":{\"title\":\"t\",\"text\":\"x\",\"after_open\":\"go_app\"},\"extra\":" + c[0] + "}")));
+            String opened = null;
+            for (Intent i = nextStarted(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+                if (c[1].equals(i.getComponent().getClassName())) {
+                    opened = c[1];
+                    if (opened.equals(LiveActivity.class.getName())) {
+                        assertEquals("live-8801", i.getStringExtra(LiveActivity.KEY_LIVE_ID));
+                    }
+                    if (opened.equals(OrderDetailActivity.class.getName())) {
+                        assertEquals("SO20261216001", i.getStringExtra("orderNumber"));
+                        assertEquals(2, i.getIntExtra("orderType", -1));
+                    }
+                }
+            }
+            assertEquals(c[0], c[1], opened);
+        }
+    }
+
+    @Test
+    public void liveRoomLoadsTheHostPageSharesAndBuysThroughTheBridge() throws Exception {
+        signIn();
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class,
+                new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup().get();
+        String url = shadowOf(live.mBinding.web).getLastLoadedUrl();
+        assertTrue(url, url.contains("user_id=10001") && url.contains("live-8801"));
+
+        Object bridge = shadowOf(live.mBinding.web).getJavascriptInterface("live");
+        Method share = bridge.getClass().getDeclaredMethod("share", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "https://live.example/room/8801");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(live.getSupportFragmentManager().findFragmentByTag("liveShare") instanceof LiveShareDialog);
+
+        Method buy = bridge.getClass().getDeclaredMethod("buyNow", String.class);
+        buy.setAccessible(true);
+        buy.invoke(bridge, "102#spec%33#live-8801#49.9");
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(102, goods.getIntExtra("KEY_GOODS_ID", -1));
+        assertTrue(goods.getStringExtra("KEY_LIVE_INFO").contains("49.9"));
+
+        live.mBinding.ivClose.performClick();
+        assertEquals(LiveMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
