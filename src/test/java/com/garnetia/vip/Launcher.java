@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
@@ -53,6 +54,8 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         Context ctx = ApplicationProvider.getApplicationContext();
+        // a device creates the manifest's providers (androidx.startup's lifecycle set-up) at start
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.garnetia.vip.androidx-startup");
         Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         ComponentName cn = intent.getComponent();
         System.out.println("== Launching " + cn.getClassName() + " (application " + ctx.getClass().getName() + ")");

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ReportFragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.garnetia.framework.net.RetrofitAgent;
@@ -43,11 +44,11 @@ import io.reactivex.schedulers.Schedulers;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
@@ -107,13 +108,15 @@ public class EntryTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    @Ignore("WXEntryActivity's own LifecycleRegistry is moved only by androidx.lifecycle's ReportFragment, which the "
-            + "ProcessLifecycleInitializer injects; under this Robolectric set-up it is not injected, so tokenUserLive never reaches its observer")
     @Test
     public void weChatSignsInWithTheTokenAndOpensTheGoods() throws Exception {
         AccountHelper.login(new LoginResponseBean());
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class,
-                fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"secKillId\":\"7001\",\"token\":\"Bearer standin-token\"}")).setup().get();
+        ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class,
+                fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"secKillId\":\"7001\",\"token\":\"Bearer standin-token\"}"));
+        // on a device androidx.startup's lifecycle dispatcher injects this into every activity; it moves
+        // the entry's own LifecycleRegistry
+        ReportFragment.injectIfNeededIn(controller.get());
+        WXEntryActivity entry = controller.setup().get();
         Intent goods = nextStarted();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(102, goods.getIntExtra("KEY_GOODS_ID", -1));
