@@ -9,12 +9,11 @@ import com.garnetia.vip.api.goods.GoodsService;
 import com.garnetia.vip.api.order.OrderService;
 import com.garnetia.vip.base.error.FailCallback;
 import com.garnetia.vip.base.viewmodel.NetWorkViewModel;
+import com.garnetia.vip.viewmodel.PublicViewModel;
 import com.garnetia.vip.bean.BannerCommodityListItemBean;
 import com.garnetia.vip.bean.BannerListItemBean;
-import com.garnetia.vip.bean.Category;
 import com.garnetia.vip.bean.CategoryGoodsBean;
 import com.garnetia.vip.bean.CommodityBean;
-import com.garnetia.vip.bean.CopyWritingBean;
 import com.garnetia.vip.bean.CouponBean;
 import com.garnetia.vip.bean.FreeGroupActivityCommodityBean;
 import com.garnetia.vip.bean.GrabCouponBean;
@@ -36,7 +35,7 @@ import java.util.List;
  * first; HomeFragment puts section 1 (banners) in front. Section 6 gets its goods only through
  * normalGoodsLive: getCommodityIndex posts its first page there, optimization the later pages.
  */
-public class HomeViewModel extends NetWorkViewModel {
+public class HomeViewModel extends PublicViewModel {
 
     public final List<HomeBean> homeBeans = new ArrayList<>();
 
@@ -48,20 +47,15 @@ public class HomeViewModel extends NetWorkViewModel {
      * Posted when section 2 got new seckill goods or coupons.
      */
     public MutableLiveData<Boolean> refreshAActivityInfoSignal = new MutableLiveData<>();
-    public MutableLiveData<List<CommodityBean>> normalGoodsLive = new MutableLiveData<>();
     public MutableLiveData<List<BannerListItemBean>> bannerListLive = new MutableLiveData<>();
     public MutableLiveData<List<BannerCommodityListItemBean>> bannerGoodsListLive = new MutableLiveData<>();
     public MutableLiveData<List<BannerCommodityListItemBean>> activityGoodsListLive = new MutableLiveData<>();
     public MutableLiveData<List<CouponBean>> autoCouponLive = new MutableLiveData<>();
     public MutableLiveData<GrabCouponBean> grabCouponLive = new MutableLiveData<>();
-    public MutableLiveData<FreeGroupActivityCommodityBean> freeGroupList = new MutableLiveData<>();
     public MutableLiveData<MainPosterEditorResBean> mainPosterEditorResBeanMutableLive = new MutableLiveData<>();
     public MutableLiveData<Boolean> queryThematicActivityLive = new MutableLiveData<>();
     public MutableLiveData<Boolean> queryFirstOrderGiveByUserIdLive = new MutableLiveData<>();
-    public MutableLiveData<List<Category>> categoryListLive = new MutableLiveData<>();
-    public MutableLiveData<CategoryGoodsBean> categoryGoodsLive = new MutableLiveData<>();
     public MutableLiveData<SuperStBean> mSuperStBean = new MutableLiveData<>();
-    public MutableLiveData<List<CopyWritingBean>> copywritingLive = new MutableLiveData<>();
     public MutableLiveData<LoginResponseBean.VipUser> tokenUserLive = new MutableLiveData<>();
 
     public HomeViewModel() {
@@ -293,41 +287,6 @@ public class HomeViewModel extends NetWorkViewModel {
     }
 
     /**
-     * 商品分类: level 1 for the top categories, 2 for the children of parentId
-     */
-    public void getCategory(int level, Long parentId) {
-        RetrofitAgent.create(GoodsService.class)
-                .getCategory(level, parentId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<List<Category>>() {
-                    @Override
-                    public void onSuccess(List<Category> data) {
-                        categoryListLive.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 分类商品, one page. A failure posts null, which the page takes as an empty last page.
-     */
-    public void getCommodityListBySecondaryCategoryId(int currentPage, int pageSize, Long firstCategoryId,
-                                                      Long secondaryCategoryId, Long thirdCategoryId) {
-        RetrofitAgent.create(GoodsService.class)
-                .getCommodityListBySecondaryCategoryId(currentPage, pageSize, firstCategoryId, secondaryCategoryId, thirdCategoryId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<CategoryGoodsBean>() {
-                    @Override
-                    public void onSuccess(CategoryGoodsBean data) {
-                        categoryGoodsLive.postValue(data);
-                    }
-
-                    @Override
-                    public boolean onFail(NetResponse<CategoryGoodsBean> rsp) {
-                        categoryGoodsLive.postValue(null);
-                        return super.onFail(rsp);
-                    }
-                });
-    }
-
-    /**
      * 上级店铺信息
      */
     public void getSuperSt(String userSuperiorId) {
@@ -337,20 +296,6 @@ public class HomeViewModel extends NetWorkViewModel {
                     @Override
                     public void onSuccess(SuperStBean data) {
                         mSuperStBean.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 分享文案 of a plate
-     */
-    public void getCopywritingList(int plateId) {
-        RetrofitAgent.create(PublicService.class)
-                .getCopywritingList(null, plateId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<List<CopyWritingBean>>() {
-                    @Override
-                    public void onSuccess(List<CopyWritingBean> data) {
-                        copywritingLive.postValue(data);
                     }
                 });
     }
