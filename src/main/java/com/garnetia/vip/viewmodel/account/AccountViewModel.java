@@ -8,18 +8,14 @@ import com.garnetia.vip.api.PublicService;
 import com.garnetia.vip.api.account.GrowthSystemService;
 import com.garnetia.vip.api.goods.GoodsService;
 import com.garnetia.vip.base.viewmodel.NetWorkViewModel;
-import com.garnetia.vip.bean.AreaListBean;
+import com.garnetia.vip.viewmodel.PublicViewModel;
 import com.garnetia.vip.bean.CategoryBean;
-import com.garnetia.vip.bean.GoldInfoBean;
-import com.garnetia.vip.bean.GrowthInfoBean;
 import com.garnetia.vip.bean.HomePageConfigBean;
 import com.garnetia.vip.bean.HzQuerySwBean;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.bean.PersonInfoBean;
-import com.garnetia.vip.bean.SilverInfoBean;
 import com.garnetia.vip.bean.SystemConfigBean;
 import com.garnetia.vip.bean.UpdateVipUserReqBean;
-import com.garnetia.vip.bean.UserAddressBean;
 import com.garnetia.vip.bean.VipInviteEntityBean;
 
 import java.math.BigDecimal;
@@ -29,7 +25,7 @@ import java.util.List;
  * The account: login, addresses, personal preferences, and the gold/growth/silver balances and
  * their exchanges. Each request posts its successful result into its field with postValue.
  */
-public class AccountViewModel extends NetWorkViewModel {
+public class AccountViewModel extends PublicViewModel {
 
     /**
      * Page size of queryVipUserInvitee.
@@ -38,16 +34,11 @@ public class AccountViewModel extends NetWorkViewModel {
 
     public MutableLiveData<LoginResponseBean> loginResponseLive = new MutableLiveData<>();
     public MutableLiveData<NetResponse<LoginResponseBean>> loginResponseFailLive = new MutableLiveData<>();
-    public MutableLiveData<List<AreaListBean>> areaListLive = new MutableLiveData<>();
-    public MutableLiveData<List<UserAddressBean>> userAddressLive = new MutableLiveData<>();
     public MutableLiveData<HomePageConfigBean> homePageConfigLive = new MutableLiveData<>();
     public MutableLiveData<PersonInfoBean> personInfoBeanData = new MutableLiveData<>();
     public MutableLiveData<Integer> editPersonInfoData = new MutableLiveData<>();
     public MutableLiveData<List<CategoryBean>> categoryData = new MutableLiveData<>();
     public MutableLiveData<VipInviteEntityBean> vipInviteEntityLiveData = new MutableLiveData<>();
-    public MutableLiveData<SilverInfoBean> silverInfoLive = new MutableLiveData<>();
-    public MutableLiveData<GrowthInfoBean> growInfoLive = new MutableLiveData<>();
-    public MutableLiveData<GoldInfoBean> goldInfoLive = new MutableLiveData<>();
     public MutableLiveData<List<SystemConfigBean>> systemConfigLive = new MutableLiveData<>();
     /**
      * true when an exchange succeeded, false when it failed.
@@ -74,34 +65,6 @@ public class AccountViewModel extends NetWorkViewModel {
                         boolean handled = super.onFail(rsp);
                         loginResponseFailLive.postValue(rsp);
                         return handled;
-                    }
-                });
-    }
-
-    /**
-     * 省市区列表
-     */
-    public void getAreaList() {
-        RetrofitAgent.create(PublicService.class)
-                .getAreaList()
-                .subscribe(new NetWorkViewModel.ToastNetObserver<List<AreaListBean>>() {
-                    @Override
-                    public void onSuccess(List<AreaListBean> data) {
-                        areaListLive.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 用户收货地址
-     */
-    public void getUserAddress(String userId) {
-        RetrofitAgent.create(PublicService.class)
-                .getUserAddress(userId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<List<UserAddressBean>>() {
-                    @Override
-                    public void onSuccess(List<UserAddressBean> data) {
-                        userAddressLive.postValue(data);
                     }
                 });
     }
@@ -185,48 +148,6 @@ public class AccountViewModel extends NetWorkViewModel {
                     @Override
                     public void onSuccess(VipInviteEntityBean data) {
                         vipInviteEntityLiveData.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 银粽子总数
-     */
-    public void getSilverCoin() {
-        RetrofitAgent.create(PublicService.class)
-                .getSilverCoin()
-                .subscribe(new NetWorkViewModel.ToastNetObserver<SilverInfoBean>() {
-                    @Override
-                    public void onSuccess(SilverInfoBean data) {
-                        silverInfoLive.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 成长值
-     */
-    public void getGrowInfo(String userId) {
-        RetrofitAgent.create(GrowthSystemService.class)
-                .getGrowInfo(userId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<GrowthInfoBean>() {
-                    @Override
-                    public void onSuccess(GrowthInfoBean data) {
-                        growInfoLive.postValue(data);
-                    }
-                });
-    }
-
-    /**
-     * 金粽子
-     */
-    public void getVipGrowthValueInfoVo(String vipUserId) {
-        RetrofitAgent.create(PublicService.class)
-                .getVipGrowthValueInfoVo(vipUserId)
-                .subscribe(new NetWorkViewModel.ToastNetObserver<GoldInfoBean>() {
-                    @Override
-                    public void onSuccess(GoldInfoBean data) {
-                        goldInfoLive.postValue(data);
                     }
                 });
     }
