@@ -75,7 +75,7 @@ import com.garnetia.vip.activity.mine.tools.vip.VIPShareOrderActivity;
 import com.garnetia.vip.activity.msg.LiveMsgActivity;
 import com.garnetia.vip.activity.msg.NotificationActivity;
 import com.garnetia.vip.activity.msg.ServiceAlertActivity;
-import com.garnetia.vip.activity.msg.ServiceAlertDetailActivity;
+import com.garnetia.vip.activity.article.ArticleDetailActivity;
 import com.garnetia.vip.activity.msg.SpecialOffersActivity;
 import com.garnetia.vip.activity.msg.SystemMsgActivity;
 import com.garnetia.vip.activity.msg.TradeLogisticsActivity;
@@ -682,7 +682,7 @@ public class Starter {
     }
 
     public static void startServiceAlertDetailActivity(Context context, Bundle bundle) {
-        Intent intent = new Intent(context, ServiceAlertDetailActivity.class);
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
         if (bundle != null) {
             intent.putExtras(bundle);
         }

@@ -19,7 +19,7 @@ import com.garnetia.vip.activity.live.LiveActivity;
 import com.garnetia.vip.activity.msg.LiveMsgActivity;
 import com.garnetia.vip.activity.msg.NotificationActivity;
 import com.garnetia.vip.activity.msg.ServiceAlertActivity;
-import com.garnetia.vip.activity.msg.ServiceAlertDetailActivity;
+import com.garnetia.vip.activity.article.ArticleDetailActivity;
 import com.garnetia.vip.activity.msg.SpecialOffersActivity;
 import com.garnetia.vip.activity.msg.SystemMsgActivity;
 import com.garnetia.vip.activity.msg.TradeLogisticsActivity;
@@ -131,8 +131,8 @@ public class MessageTest {
         assertEquals(2, alerts.mBinding.rv.getAdapter().getItemCount());
         alerts.mBinding.rv.getChildAt(0).performClick();
         Intent detail = shadowOf(app).getNextStartedActivity();
-        assertEquals(ServiceAlertDetailActivity.class.getName(), detail.getComponent().getClassName());
-        ServiceAlertDetailActivity page = Robolectric.buildActivity(ServiceAlertDetailActivity.class, detail).setup().get();
+        assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ArticleDetailActivity page = Robolectric.buildActivity(ArticleDetailActivity.class, detail).setup().get();
         assertEquals("本周新品上架", ((TextView) page.mBinding.top.getChildAt(1)).getText().toString());
         assertEquals(View.VISIBLE, page.mBinding.banner.getVisibility());
 
