@@ -16,14 +16,19 @@ public abstract class IncludeEmptyShoppingCartBinding extends ViewDataBinding {
     public final android.widget.LinearLayout clEmptyCart;
 
     @NonNull
+    public final android.widget.TextView tvEmptyHint;
+
+    @NonNull
     public final android.widget.TextView tvGoShopping;
 
     protected IncludeEmptyShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout clEmptyCart
+        , android.widget.TextView tvEmptyHint
         , android.widget.TextView tvGoShopping
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clEmptyCart = clEmptyCart;
+        this.tvEmptyHint = tvEmptyHint;
         this.tvGoShopping = tvGoShopping;
     }
 

@@ -16,7 +16,8 @@ public class IncludeEmptyShoppingCartBindingImpl extends IncludeEmptyShoppingCar
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.cl_empty_cart, 1);
-        sViewsWithIds.put(R.id.tv_go_shopping, 2);
+        sViewsWithIds.put(R.id.tv_empty_hint, 2);
+        sViewsWithIds.put(R.id.tv_go_shopping, 3);
     }
     // views
     @NonNull
@@ -27,12 +28,13 @@ public class IncludeEmptyShoppingCartBindingImpl extends IncludeEmptyShoppingCar
     // Inverse Binding Event Handlers
 
     public IncludeEmptyShoppingCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeEmptyShoppingCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
