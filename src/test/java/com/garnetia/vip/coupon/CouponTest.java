@@ -155,7 +155,10 @@ public class CouponTest {
     @Test
     public void usedCouponsShowTheUsedAndExpiredCounts() {
         MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
-        mine.mBinding.topBar.getChildAt(2).performClick();
+        TextView toUsed = (TextView) mine.mBinding.topBar.getChildAt(2);
+        assertEquals(View.VISIBLE, toUsed.getVisibility());
+        assertEquals("失效券", toUsed.getText().toString());
+        toUsed.performClick();
         Intent used = shadowOf(app).getNextStartedActivity();
         assertEquals(MyCouponUsedActivity.class.getName(), used.getComponent().getClassName());
 

@@ -25,7 +25,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Title bar: a back button at the left, a title in the centre and an optional text button at the
- * right. Its views are built in code; from XML it reads android:text as the title.
+ * right. Its views are built in code; from XML it reads android:text as the title and android:hint
+ * as the right text.
  * <p>
  * Until setBackListener is called the back button finishes the activity that hosts the bar.
  */
@@ -84,11 +85,15 @@ public class TopActionBar extends FrameLayout {
         addView(rightView, rightParams);
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.hint});
             CharSequence title = a.getText(0);
+            CharSequence right = a.getText(1);
             a.recycle();
             if (title != null) {
                 centerView.setText(title);
+            }
+            if (right != null) {
+                setRightText(right.toString());
             }
         }
     }
