@@ -180,7 +180,7 @@ public class GoodsFlowTest {
         GoodsCommentActivity comments = Robolectric.buildActivity(GoodsCommentActivity.class, nextStarted(GoodsCommentActivity.class)).setup().get();
         idle();
         clickRow(comments.mBinding.rvFilter, 0);
-        assertEquals("全部(12)|", texts(comments.mBinding.rvFilter));
+        assertEquals("全部(12)|好评(10)|差评(2)|", texts(comments.mBinding.rvFilter));
 
         detail.mBinding.ivCollect.performClick();
         idle();
