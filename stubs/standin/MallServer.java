@@ -334,7 +334,7 @@ public class MallServer {
 
     /**
      * add {to, item, idKey, front}; update {in, key, id, set}; delete {from, key, ids};
-     * set {name, value}; inc {name, by}. Names are store paths ("a.b").
+     * set {name, value}; inc {name, by} (by a number or a template, "-$..." negated). Names are store paths ("a.b").
      */
     private void runOp(JsonObject op, Request request) {
         switch (op.get("op").getAsString()) {
@@ -387,7 +387,7 @@ public class MallServer {
                 break;
             case "inc": {
                 JsonElement old = at(store, op.get("name").getAsString());
-                double by = op.has("by") ? op.get("by").getAsDouble() : 1;
+                double by = op.has("by") ? amount(op.get("by"), request) : 1;
                 double value = (old.isJsonNull() ? 0 : old.getAsDouble()) + by;
                 put(op.get("name").getAsString(), value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value));
                 break;
@@ -395,6 +395,16 @@ public class MallServer {
             default:
                 throw new IllegalArgumentException("unknown op " + op);
         }
+    }
+
+    /**
+     * A number, or a template such as "$query.goldValue"; a leading "-" ("-$body.amount") negates it.
+     */
+    private double amount(JsonElement by, Request request) {
+        if (by.isJsonPrimitive() && by.getAsJsonPrimitive().isString() && by.getAsString().startsWith("-$")) {
+            return -eval(new JsonPrimitive(by.getAsString().substring(1)), request).getAsDouble();
+        }
+        return eval(by, request).getAsDouble();
     }
 
     private JsonArray listAt(String name) {
