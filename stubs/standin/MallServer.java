@@ -333,7 +333,7 @@ public class MallServer {
     }
 
     /**
-     * add {to, item, idKey, front}; update {in, key, id, set}; delete {from, key, ids};
+     * add {to, item, idKey, front}; update {in, key, id, set}; delete {from, key, ids, emptyMeansAll};
      * set {name, value}; inc {name, by} (by a number or a template, "-$..." negated). Names are store paths ("a.b").
      */
     private void runOp(JsonObject op, Request request) {
@@ -374,9 +374,12 @@ public class MallServer {
                 if (!ids.isJsonArray()) {
                     idList.add(ids);
                 }
+                // with "emptyMeansAll", an empty id list clears the whole list (a "clear all" call)
+                boolean all = idList.size() == 0 && op.has("emptyMeansAll") && op.get("emptyMeansAll").getAsBoolean();
                 Iterator<JsonElement> it = listAt(op.get("from").getAsString()).iterator();
                 while (it.hasNext()) {
-                    if (contains(idList, at(it.next(), op.get("key").getAsString()))) {
+                    JsonElement item = it.next();
+                    if (all || contains(idList, at(item, op.get("key").getAsString()))) {
                         it.remove();
                     }
                 }

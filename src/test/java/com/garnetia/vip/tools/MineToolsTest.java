@@ -201,7 +201,7 @@ public class MineToolsTest {
     }
 
     @Test
-    public void browseHistoryDeletesTheSelectedRecord() {
+    public void browseHistoryDeletesTheSelectedRecordOrAll() {
         BrowseHistoryActivity history = open(BrowseHistoryActivity.class, new Intent(app, BrowseHistoryActivity.class));
         assertEquals(3, history.mBinding.rv.getAdapter().getItemCount());
 
@@ -216,6 +216,11 @@ public class MineToolsTest {
 
         BrowseHistoryActivity again = open(BrowseHistoryActivity.class, new Intent(app, BrowseHistoryActivity.class));
         assertEquals(2, again.mBinding.rv.getAdapter().getItemCount());
+
+        // outside edit mode the same button clears the whole history
+        click(again.mBinding.tvClear);
+        BrowseHistoryActivity cleared = open(BrowseHistoryActivity.class, new Intent(app, BrowseHistoryActivity.class));
+        assertEquals(0, cleared.mBinding.rv.getAdapter().getItemCount());
     }
 
     @Test
