@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -17,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.PermissionActivity;
@@ -34,12 +32,8 @@ import com.google.gson.Gson;
 
 import java.time.Duration;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,29 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.MallServer;
-
 /** The path a user walks from the launcher: consent, splash, permission, login and the four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private String nextStarted() {

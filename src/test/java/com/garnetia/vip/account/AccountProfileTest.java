@@ -21,13 +21,12 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.framework.ui.view.DragFloatActionButton;
 import com.garnetia.vip.MainActivity;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.account.ChangePhoneActivity;
 import com.garnetia.vip.activity.account.FromEntityActivity;
 import com.garnetia.vip.activity.account.PersonDetailActivity;
@@ -46,17 +45,12 @@ import com.garnetia.vip.bean.SystemMsgBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,30 +59,18 @@ import standin.MallServer;
 /** The account area: profile, the five preference steps, entity sign-up, customer service and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountProfileTest {
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private static final String DETAILS = "GET /goldendays-user/vip/details/queryVipDetails";
     private static final String UPDATE_MOBILE = "POST /goldendays-user/vip/common/updateUserMobile";
     private static final String LOGIN = "POST /goldendays-user/vip/common/login";
 
-    private MallServer server;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         signIn("{\"userid\":\"10001\",\"usermobile\":\"13800000000\",\"welcomeState\":1}");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MallServer.clearFailures();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static void signIn(String vipUser) {
@@ -410,7 +392,7 @@ public class AccountProfileTest {
     @Test
     public void articleShowsItsTitlePicturesAndBody() {
         SystemMsgBean bean = new Gson().fromJson("{\"id\":7,\"title\":\"养生茶上新\",\"msgDetail\":\"<p>春茶到了</p>\","
-                + "\"picUrls\":\"" + server.getBaseUrl() + "img/a.png," + server.getBaseUrl() + "img/b.png\"}", SystemMsgBean.class);
+                + "\"picUrls\":\"" + standIn.baseUrl() + "img/a.png," + standIn.baseUrl() + "img/b.png\"}", SystemMsgBean.class);
         ArticleDetailActivity article = open(ArticleDetailActivity.class,
                 new Intent(app, ArticleDetailActivity.class).putExtra(ArticleDetailActivity.MESSAGE, bean));
         assertTrue(textOf(article.mBinding.top).contains("养生茶上新"));

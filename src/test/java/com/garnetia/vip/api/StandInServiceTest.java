@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.ProtocolPolicyActivity;
 import com.garnetia.vip.bean.BrowseBean;
@@ -18,12 +18,8 @@ import com.garnetia.vip.viewmodel.tool.ToolViewModel;
 import java.util.Arrays;
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,26 +31,14 @@ import standin.MallServer;
 /** The app's own calls, as MyApplication configures them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInServiceTest {
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private static final String BROWSE = "GET /goldendays-goods/browseRecords/queryUserBrowseRecords30";
-    private MallServer server;
     private ToolViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         viewModel = new ToolViewModel();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MallServer.clearFailures();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private String browseIds() {

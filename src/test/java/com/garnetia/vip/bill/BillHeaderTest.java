@@ -19,8 +19,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.NormalProtocolActivity;
 import com.garnetia.vip.activity.bill.BillCenterActivity;
 import com.garnetia.vip.activity.bill.BillTimeOutActivity;
@@ -32,12 +32,8 @@ import com.garnetia.vip.fragment.BillHeaderFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,18 +48,15 @@ import standin.MallServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class BillHeaderTest {
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private static final String INSERT = "POST /goldendays-order/vip/invoice/title/insertVipInvoiceTitleById";
-    private MallServer server;
     private Application app;
     private ActivityController<BillCenterActivity> centerController;
     private BillHeaderFragment headers;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
         app = ApplicationProvider.getApplicationContext();
         centerController = Robolectric.buildActivity(BillCenterActivity.class, new Intent(app, BillCenterActivity.class)).setup();
@@ -71,15 +64,6 @@ public class BillHeaderTest {
         center.mBinding.tab.getTabAt(1).select();
         idle();
         headers = fragment(center, BillHeaderFragment.class);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MallServer.clearFailures();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** The header form as the list's add button (no extras) or a tapped row (KEY_HEADER) starts it. */

@@ -14,8 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.coupon.CouponCenterActivity;
 import com.garnetia.vip.activity.coupon.MyCouponActivity;
 import com.garnetia.vip.activity.coupon.MyCouponUsedActivity;
@@ -27,12 +27,8 @@ import com.garnetia.vip.fragment.SpikeFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,26 +42,14 @@ import standin.MallServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class CouponTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"viplevel\":\"1\",\"welcomeState\":1}}", LoginResponseBean.class));
-    }
-
-    @After
-    public void tearDown() {
-        MallServer.clearFailures();
-        server.stop();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static String text(RecyclerView rv, int row, int id) {

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.lifecycle.ReportFragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.MyApplication;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.coupon.CouponCenterActivity;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
@@ -37,13 +37,9 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,24 +55,13 @@ import standin.MallServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class EntryTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private void signIn() {
@@ -146,7 +131,6 @@ public class EntryTest {
             next = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        MallServer.clearFailures();
     }
 
     @Test

@@ -12,42 +12,25 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.Robolectric;
-
-import standin.MallServer;
 
 /** Set-up shared by the gold, silver, growth and check-in tests: the stand-in and a signed-in user. */
 public abstract class GrowthAreaTest {
-    protected MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     protected Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"usermobile\":\"13800000000\",\"welcomeState\":1}}", LoginResponseBean.class));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     /** The activity that the last start asked for, built from that Intent and shown. */

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.live.LiveActivity;
 import com.garnetia.vip.activity.msg.LiveMsgActivity;
 import com.garnetia.vip.activity.msg.NotificationActivity;
@@ -26,16 +26,11 @@ import com.garnetia.vip.activity.msg.TradeLogisticsActivity;
 import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupDetailActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
-import com.garnetia.vip.fragment.main.MessageFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,32 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.MallServer;
-
 /** The message screens that the message tab opens: lists by type, opening, editing and deleting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class MessageTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
-    }
-
-    @After
-    public void tearDown() {
-        MallServer.clearFailures();
-        server.stop();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private String nextStarted() {

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.goods.AfterSaleDetailActivity;
 import com.garnetia.vip.activity.order.ExpenseCalendarActivity;
@@ -36,12 +36,8 @@ import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,26 +52,14 @@ import standin.MallServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class OrderAreaTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MallServer.clearFailures();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static String texts(View v) {

@@ -17,8 +17,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.garnetia.framework.net.RetrofitAgent;
 import com.garnetia.vip.R;
+import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.account.EditAddressActivity;
 import com.garnetia.vip.activity.account.NewAddressActivity;
 import com.garnetia.vip.activity.goods.ConfirmOrderActivity;
@@ -31,12 +31,8 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,27 +50,15 @@ import standin.MallServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class CheckoutTest {
-    private MallServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        server = new MallServer();
-        System.setProperty(RetrofitAgent.PROPERTY_BASE_URL, server.start());
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
         UserAddressHelper.getInstance().setUserAddressList(null);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        MallServer.clearFailures();
-        System.clearProperty(RetrofitAgent.PROPERTY_BASE_URL);
-        RxJavaPlugins.reset();
-        RxAndroidPlugins.reset();
     }
 
     private static void idle() {
