@@ -49,7 +49,9 @@ import java.util.zip.DeflaterOutputStream;
  * <li>{@code "routes"}: a map from "METHOD /path" ({@code {name}} matches one path segment) to what
  * that endpoint does: {@code "ops"} (changes, run in order), then it answers {@code "error"}
  * ({code, message}), or {@code "from"} (a store path, optionally filtered by {@code "where"},
- * {@code "single"}, {@code "page"}), or {@code "answer"} (a template), else null data. With
+ * {@code "single"}, {@code "page"}), or {@code "answer"} (a template), or {@code "handler"}
+ * ("Class.method": a static method of a class in this package that takes a {@link Call} and
+ * answers the data, for answers computed beyond what the data file can say), else null data. With
  * {@code "raw": true} the data is answered without the envelope.</li>
  * </ul>
  * In templates a string starting with "$" is taken from the request or the store: $body,
@@ -206,13 +208,22 @@ public class MallServer {
                     runOp(op.getAsJsonObject(), request);
                 }
             }
+            JsonElement data;
+            try {
+                data = data(route, request);
+            } catch (Failure failure) {
+                envelope.addProperty("code", failure.code);
+                envelope.addProperty("message", failure.getMessage());
+                envelope.add("data", JsonNull.INSTANCE);
+                return gson.toJson(envelope);
+            }
             if (route.has("raw") && route.get("raw").getAsBoolean()) {
                 // an endpoint outside the mall's API (the CRM's unread count) answers its data bare
-                return gson.toJson(data(route, request)).replace("{base}", baseUrl);
+                return gson.toJson(data).replace("{base}", baseUrl);
             }
             envelope.addProperty("code", 0);
             envelope.addProperty("message", route.has("message") ? route.get("message").getAsString() : "success");
-            envelope.add("data", data(route, request));
+            envelope.add("data", data);
         }
         return gson.toJson(envelope).replace("{base}", baseUrl);
     }
@@ -254,7 +265,85 @@ public class MallServer {
         if (route.has("answer")) {
             return eval(route.get("answer"), request);
         }
+        if (route.has("handler")) {
+            String[] name = route.get("handler").getAsString().split("\\.");
+            try {
+                return (JsonElement) Class.forName("standin." + name[0])
+                        .getMethod(name[1], Call.class).invoke(null, new Call(request));
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) {
+                    throw (RuntimeException) e.getCause();
+                }
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("no handler " + route.get("handler"), e);
+            }
+        }
         return JsonNull.INSTANCE;
+    }
+
+    /**
+     * What a route's handler sees: the request, the store, new ids and the time.
+     */
+    public final class Call {
+        private final Request request;
+
+        Call(Request request) {
+            this.request = request;
+        }
+
+        public JsonObject store() {
+            return store;
+        }
+
+        /** The store's list under this path, made empty when absent. */
+        public JsonArray list(String name) {
+            return listAt(name);
+        }
+
+        public JsonElement body() {
+            return request.body;
+        }
+
+        /** A body field ("a.b"), JsonNull when absent. */
+        public JsonElement body(String path) {
+            return at(request.body, path);
+        }
+
+        public String query(String name) {
+            return request.query.get(name);
+        }
+
+        public String path(String name) {
+            return request.path.get(name);
+        }
+
+        public long newId() {
+            return ++nextId;
+        }
+
+        public String now() {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        }
+
+        /** One page of the items, as a route's "page" answers it. */
+        public JsonObject page(JsonArray items) {
+            JsonObject route = new JsonObject();
+            route.addProperty("page", true);
+            return MallServer.this.page(items, route, request);
+        }
+    }
+
+    /**
+     * Thrown by a handler to answer an error envelope with this code and message.
+     */
+    public static final class Failure extends RuntimeException {
+        final int code;
+
+        public Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
     }
 
     /**
@@ -483,7 +572,7 @@ public class MallServer {
         return template.deepCopy();
     }
 
-    private static JsonElement at(JsonElement root, String path) {
+    static JsonElement at(JsonElement root, String path) {
         JsonElement current = root;
         for (String part : path.split("\\.")) {
             if (current == null || !current.isJsonObject() || !current.getAsJsonObject().has(part)) {
@@ -506,7 +595,7 @@ public class MallServer {
     /**
      * Equal as JSON, where 3, 3.0 and "3" are the same.
      */
-    private static boolean same(JsonElement a, JsonElement b) {
+    static boolean same(JsonElement a, JsonElement b) {
         if (a == null || b == null || a.isJsonNull() || b.isJsonNull()) {
             return false;
         }
