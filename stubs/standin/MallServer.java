@@ -348,7 +348,9 @@ public class MallServer {
 
     /**
      * Items whose fields equal the evaluated where-values; a null value drops its condition, and a
-     * list value matches any of its elements (an empty list drops the condition too).
+     * list value matches any of its elements (an empty list drops the condition too). A key ending
+     * in "~" ("name|text~") matches when one of its "|"-separated fields holds the value as part of
+     * its text, ignoring case (text within a field's lists and objects included).
      */
     private JsonArray filter(JsonArray items, JsonObject where, Request request) {
         JsonArray result = new JsonArray();
@@ -356,10 +358,21 @@ public class MallServer {
             boolean keep = true;
             for (Map.Entry<String, JsonElement> condition : where.entrySet()) {
                 JsonElement want = eval(condition.getValue(), request);
-                JsonElement have = at(item, condition.getKey());
+                String key = condition.getKey();
                 if (want.isJsonNull() || (want.isJsonArray() && want.getAsJsonArray().size() == 0)) {
                     continue;
                 }
+                if (key.endsWith("~")) {
+                    keep = false;
+                    for (String field : key.substring(0, key.length() - 1).split("\\|")) {
+                        keep |= mentions(at(item, field), want.getAsString().toLowerCase());
+                    }
+                    if (!keep) {
+                        break;
+                    }
+                    continue;
+                }
+                JsonElement have = at(item, key);
                 if (want.isJsonArray() ? !contains(want.getAsJsonArray(), have) : !same(want, have)) {
                     keep = false;
                     break;
@@ -370,6 +383,21 @@ public class MallServer {
             }
         }
         return result;
+    }
+
+    /** Whether the value's text, or a text within it, contains the lower-case text. */
+    private static boolean mentions(JsonElement value, String text) {
+        if (value.isJsonPrimitive()) {
+            return value.getAsString().toLowerCase().contains(text);
+        }
+        Iterable<JsonElement> parts = value.isJsonArray() ? value.getAsJsonArray()
+                : value.isJsonObject() ? value.getAsJsonObject().asMap().values() : new JsonArray();
+        for (JsonElement part : parts) {
+            if (mentions(part, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
