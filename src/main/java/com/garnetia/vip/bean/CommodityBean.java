@@ -37,6 +37,8 @@ public class CommodityBean {
     private BigDecimal giveSilverProportion;
     private BigDecimal deductionSilverProportion;
     private BigDecimal privilegeCommodityThreshold;
+    /** Whether the goods is in the user's collection. */
+    private Boolean collectFlag;
 
     public Integer getCommodityId() {
         return commodityId;
@@ -226,5 +228,13 @@ public class CommodityBean {
 
     public void setPrivilegeCommodityThreshold(BigDecimal privilegeCommodityThreshold) {
         this.privilegeCommodityThreshold = privilegeCommodityThreshold;
+    }
+
+    public Boolean getCollectFlag() {
+        return collectFlag;
+    }
+
+    public void setCollectFlag(Boolean collectFlag) {
+        this.collectFlag = collectFlag;
     }
 }

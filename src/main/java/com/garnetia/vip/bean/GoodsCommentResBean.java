@@ -1,5 +1,7 @@
 package com.garnetia.vip.bean;
 
+import java.util.List;
+
 /**
  * 商品评价统计
  */
@@ -8,6 +10,8 @@ public class GoodsCommentResBean {
     private int totalCount;
     private int praiseCount;
     private int differenceCount;
+    /** The comments of the asked type. */
+    private List<GoodsCommentItemBean> list;
 
     public int getTotalCount() {
         return totalCount;
@@ -31,5 +35,13 @@ public class GoodsCommentResBean {
 
     public void setDifferenceCount(int differenceCount) {
         this.differenceCount = differenceCount;
+    }
+
+    public List<GoodsCommentItemBean> getList() {
+        return list;
+    }
+
+    public void setList(List<GoodsCommentItemBean> list) {
+        this.list = list;
     }
 }

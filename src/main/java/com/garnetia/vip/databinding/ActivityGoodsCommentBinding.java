@@ -16,6 +16,9 @@ public abstract class ActivityGoodsCommentBinding extends ViewDataBinding {
     public final com.garnetia.vip.databinding.IncludeEmptyDataBinding empty;
 
     @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvFilter;
 
     @NonNull
@@ -26,12 +29,14 @@ public abstract class ActivityGoodsCommentBinding extends ViewDataBinding {
 
     protected ActivityGoodsCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.garnetia.vip.databinding.IncludeEmptyDataBinding empty
+        , androidx.recyclerview.widget.RecyclerView rv
         , androidx.recyclerview.widget.RecyclerView rvFilter
         , com.garnetia.framework.ui.view.TopActionBar tabBar
         , android.view.View vStatusBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.empty = empty;
+        this.rv = rv;
         this.rvFilter = rvFilter;
         this.tabBar = tabBar;
         this.vStatusBar = vStatusBar;

@@ -14,7 +14,7 @@ public class ActivityGoodsCommentBindingImpl extends ActivityGoodsCommentBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"include_empty_data"},
             new int[] {1},
@@ -23,6 +23,7 @@ public class ActivityGoodsCommentBindingImpl extends ActivityGoodsCommentBinding
         sViewsWithIds.put(R.id.v_status_bar, 2);
         sViewsWithIds.put(R.id.tab_bar, 3);
         sViewsWithIds.put(R.id.rv_filter, 4);
+        sViewsWithIds.put(R.id.rv, 5);
     }
     // views
     @NonNull
@@ -33,11 +34,12 @@ public class ActivityGoodsCommentBindingImpl extends ActivityGoodsCommentBinding
     // Inverse Binding Event Handlers
 
     public ActivityGoodsCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.garnetia.vip.databinding.IncludeEmptyDataBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.garnetia.framework.ui.view.TopActionBar) bindings[3]
             , (android.view.View) bindings[2]

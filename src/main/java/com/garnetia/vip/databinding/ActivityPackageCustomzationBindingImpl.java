@@ -99,6 +99,12 @@ public class ActivityPackageCustomzationBindingImpl extends ActivityPackageCusto
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener listener = mListener;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnService.setOnClickListener(listener);
+            this.ivBack.setOnClickListener(listener);
+        }
     }
     // Listener Stub Implementations
     // callback impls

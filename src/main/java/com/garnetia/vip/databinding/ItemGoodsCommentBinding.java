@@ -12,9 +12,44 @@ import androidx.databinding.ViewDataBinding;
 import com.garnetia.vip.R;
 
 public abstract class ItemGoodsCommentBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivAvatar;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPics;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvStar;
+
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    @NonNull
+    public final android.widget.TextView tvSpecification;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
     protected ItemGoodsCommentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivAvatar
+        , androidx.recyclerview.widget.RecyclerView rvPics
+        , androidx.recyclerview.widget.RecyclerView rvStar
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvName
+        , android.widget.TextView tvSpecification
+        , android.widget.TextView tvTime
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.rvPics = rvPics;
+        this.rvStar = rvStar;
+        this.tvContent = tvContent;
+        this.tvName = tvName;
+        this.tvSpecification = tvSpecification;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -19,11 +19,19 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.Starter;
+import com.garnetia.vip.activity.customer.CustomerServiceActivity;
+import com.garnetia.vip.activity.goods.CouponGoodsActivity;
+import com.garnetia.vip.activity.goods.ExchangeGoodsDetailActivity;
 import com.garnetia.vip.activity.goods.GoodsCommentActivity;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
 import com.garnetia.vip.activity.goods.GoodsSortActivity;
+import com.garnetia.vip.activity.goods.HotTodayActivity;
 import com.garnetia.vip.activity.goods.LevelTwoActivity;
+import com.garnetia.vip.activity.goods.PackageCustomizationActivity;
+import com.garnetia.vip.activity.goods.RecommendActivity;
 import com.garnetia.vip.activity.goods.SearchActivity;
+import com.garnetia.vip.activity.goods.SelectPointActivity;
 import com.garnetia.vip.activity.goods.SilverGoodsActivity;
 import com.garnetia.vip.activity.mine.tools.MyCollectActivity;
 import com.garnetia.vip.activity.shopcart.ShopCartActivity;
@@ -112,6 +120,51 @@ public class GoodsFlowTest {
         assertTrue(shown, shown.contains("赣南脐橙 10斤装|¥||69.00|") && !shown.contains("红富士苹果"));
         assertEquals(View.VISIBLE, two.mBinding.rvCat.getVisibility());
         assertEquals(2, two.mBinding.rvCat.getAdapter().getItemCount());
+        clickRow(two.mBinding.rvCat, 0);
+        shown = texts(two.mBinding.rvGoods);
+        assertTrue(shown, shown.contains("红富士苹果") && !shown.contains("赣南脐橙"));
+    }
+
+    @Test
+    public void categoryStripsAndTheHallListDrawAndSwitch() {
+        RecommendActivity recommend = Robolectric.buildActivity(RecommendActivity.class,
+                new Intent(app, RecommendActivity.class)).setup().get();
+        idle();
+        assertEquals(4, recommend.mBinding.rv.getAdapter().getItemCount());
+        clickRow(recommend.mBinding.rvCat, 1);
+        idle();
+        String shown = names(recommend.mBinding.rv);
+        assertTrue(shown, shown.contains("Green tea") && shown.contains("Ceramic mug") && !shown.contains("Linen shirt"));
+        // A part of a name, in any case, finds the goods.
+        recommend.mBinding.edt.setText("green");
+        recommend.mBinding.btnSearch.performClick();
+        idle();
+        shown = names(recommend.mBinding.rv);
+        assertTrue(shown, shown.contains("Green tea") && !shown.contains("Ceramic mug"));
+
+        HotTodayActivity hot = Robolectric.buildActivity(HotTodayActivity.class,
+                new Intent(app, HotTodayActivity.class).putExtra(HotTodayActivity.HOT_DAY_GOODS, "101,103")).setup().get();
+        idle();
+        shown = names(hot.mBinding.rv);
+        assertTrue(shown, shown.contains("Ceramic mug") && !shown.contains("Wool scarf"));
+        clickRow(hot.mBinding.rvCat, 0);
+        shown = names(hot.mBinding.rv);
+        assertTrue(shown, shown.contains("Wool scarf") && !shown.contains("Ceramic mug"));
+
+        Intent halls = new Intent(app, SelectPointActivity.class)
+                .putExtra(SelectPointActivity.KEY_INV_IDS, "{\"inventoryIdAndStock\":[{\"inventoryId\":1021,\"stock\":1}]}");
+        SelectPointActivity point = Robolectric.buildActivity(SelectPointActivity.class, halls).setup().get();
+        idle();
+        clickRow(point.mBinding.rv, 1);
+        assertTrue(point.isFinishing());
+    }
+
+    /** The texts of the list's rows once laid out (none without a layout manager). */
+    private static String names(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return texts(rv);
     }
 
     @Test
@@ -126,7 +179,7 @@ public class GoodsFlowTest {
         assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, search.mBinding.clHistory.getVisibility());
 
-        search.mBinding.edtSearch.setText("Linen shirt");
+        search.mBinding.edtSearch.setText("shirt");
         search.mBinding.ivSearch.performClick();
         idle();
         assertEquals(View.VISIBLE, search.mBinding.clSearch.getVisibility());
@@ -143,7 +196,7 @@ public class GoodsFlowTest {
 
         SearchActivity again = Robolectric.buildActivity(SearchActivity.class).setup().get();
         String history = texts(again.mBinding.rvHistory);
-        assertTrue(history, history.startsWith("nothing like it|Linen shirt|"));
+        assertTrue(history, history.startsWith("nothing like it|shirt|"));
     }
 
     private GoodsDetailActivity openDetail(int goodsId) {
@@ -154,25 +207,50 @@ public class GoodsFlowTest {
     }
 
     @Test
-    public void detailShowsTheGoodsAndItsCommentsAndCollectAndUncollectChangeTheCollection() {
+    public void detailShowsTheGoodsAndItsCommentsListedAndFiltered() {
         GoodsDetailActivity detail = openDetail(101);
         assertEquals("Linen shirt", detail.mBinding.tvTitle.getText().toString());
         assertEquals("¥99.00", detail.mBinding.tvPrice.getText().toString());
-        assertEquals("(24)", detail.mBinding.tvCommentNum.getText().toString());
+        assertEquals("(6)", detail.mBinding.tvCommentNum.getText().toString());
         assertEquals("满100减10", detail.mBinding.tvCoupon1.getText().toString());
         detail.mBinding.tvCommentAll.performClick();
         GoodsCommentActivity comments = Robolectric.buildActivity(GoodsCommentActivity.class, nextStarted(GoodsCommentActivity.class)).setup().get();
         idle();
         clickRow(comments.mBinding.rvFilter, 0);
-        assertEquals("全部(12)|好评(10)|差评(2)|", texts(comments.mBinding.rvFilter));
+        assertEquals("全部(3)|好评(2)|差评(1)|", texts(comments.mBinding.rvFilter));
+        clickRow(comments.mBinding.rv, 0);
+        View first = comments.mBinding.rv.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(texts(first), texts(first).startsWith("会员20002|Soft linen, fits well|颜色:白,尺码:M|"));
+        assertEquals(5, ((RecyclerView) first.findViewById(R.id.rv_star)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) first.findViewById(R.id.rv_pics)).getAdapter().getItemCount());
+        assertEquals(3, comments.mBinding.rv.getAdapter().getItemCount());
+
+        clickRow(comments.mBinding.rvFilter, 2);
+        assertEquals(1, comments.mBinding.rv.getAdapter().getItemCount());
+        assertTrue(texts(comments.mBinding.rv).contains("Creased on arrival|"));
+        assertEquals(View.GONE, comments.mBinding.empty.clEmptyData.getVisibility());
+    }
+
+    @Test
+    public void detailShowsTheCollectStateAndCollectingStoresTheGoodsOnce() {
+        GoodsDetailActivity collectedOne = openDetail(101);
+        assertTrue(collectedOne.mBinding.ivCollect.isSelected());
+        GoodsDetailActivity detail = openDetail(102);
+        GoodsDetailActivity sameGoods = openDetail(102);
+        assertFalse(detail.mBinding.ivCollect.isSelected());
 
         detail.mBinding.ivCollect.performClick();
         idle();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.mBinding.ivCollect.isSelected());
+        sameGoods.mBinding.ivCollect.performClick();
+        idle();
+        assertTrue(openDetail(102).mBinding.ivCollect.isSelected());
         MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         idle();
         assertEquals(3, collect.mBinding.rv.getAdapter().getItemCount());
+        clickRow(collect.mBinding.rv, 2);
+        assertTrue(texts(collect.mBinding.rv), texts(collect.mBinding.rv).contains("Green tea|¥88.00|"));
 
         detail.mBinding.ivCollect.performClick();
         idle();
@@ -180,7 +258,7 @@ public class GoodsFlowTest {
         assertFalse(detail.mBinding.ivCollect.isSelected());
         collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         idle();
-        assertEquals(1, collect.mBinding.rv.getAdapter().getItemCount());
+        assertEquals(2, collect.mBinding.rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -252,5 +330,36 @@ public class GoodsFlowTest {
         idle();
         String shown = texts(silver.mBinding.rv);
         assertTrue(shown, shown.contains("Ceramic mug|300银粽子|") && shown.contains("Wool scarf|500银粽子|"));
+
+        // Neither silver goods has comments: both details open and count none.
+        for (int row = 0; row < 2; row++) {
+            clickRow(silver.mBinding.rv, row);
+            ExchangeGoodsDetailActivity exchange = Robolectric.buildActivity(ExchangeGoodsDetailActivity.class,
+                    nextStarted(ExchangeGoodsDetailActivity.class)).setup().get();
+            idle();
+            assertEquals("(0)", exchange.mBinding.tvCommentNum.getText().toString());
+        }
+    }
+
+    @Test
+    public void couponGoodsListTheGoodsTheCouponAppliesTo() {
+        Starter.startCouponGoodsActivity(app, 402L);
+        CouponGoodsActivity tea = Robolectric.buildActivity(CouponGoodsActivity.class, nextStarted(CouponGoodsActivity.class)).setup().get();
+        idle();
+        assertEquals(1, tea.mBinding.rv.getAdapter().getItemCount());
+        assertTrue(texts(tea.mBinding.rv), texts(tea.mBinding.rv).contains("Green tea"));
+
+        Starter.startCouponGoodsActivity(app, 401L);
+        CouponGoodsActivity all = Robolectric.buildActivity(CouponGoodsActivity.class, nextStarted(CouponGoodsActivity.class)).setup().get();
+        idle();
+        assertEquals(4, all.mBinding.rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void packageCustomizationServiceButtonOpensCustomerService() {
+        PackageCustomizationActivity pack = Robolectric.buildActivity(PackageCustomizationActivity.class).setup().get();
+        idle();
+        pack.mBinding.btnService.performClick();
+        nextStarted(CustomerServiceActivity.class);
     }
 }

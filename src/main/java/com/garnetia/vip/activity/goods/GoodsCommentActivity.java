@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.garnetia.framework.util.CollectionUtils;
 import com.garnetia.framework.util.StringUtils;
 import com.garnetia.framework.util.ToastUtils;
 import com.garnetia.vip.R;
 import com.garnetia.vip.adapter.CommentFilterAdapter;
+import com.garnetia.vip.adapter.GoodsCommentAdapter;
 import com.garnetia.vip.base.activity.BaseActivity;
 import com.garnetia.vip.bean.CommentFilterBean;
 import com.garnetia.vip.bean.GoodsCommentResBean;
@@ -48,6 +50,7 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
             holder.setText(R.id.tv_btn, filterNames[pos] + "(" + filterCounts[pos] + ")");
         }
     };
+    private final GoodsCommentAdapter commentAdapter = new GoodsCommentAdapter();
     private Integer goodsId;
 
     @Override
@@ -66,7 +69,7 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
         }
         mBinding.rvFilter.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mBinding.rvFilter.setAdapter(filterAdapter);
-        mBinding.empty.clEmptyData.setVisibility(View.VISIBLE);
+        mBinding.rv.setAdapter(commentAdapter);
 
         // The callers put the goods id as a string.
         String id = getIntent().getStringExtra(KEY_GOODS_ID);
@@ -91,6 +94,11 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
                 filterCounts[2] = bean.getDifferenceCount();
             }
             filterAdapter.notifyDataSetChanged();
+            // The list holds the comments of the chosen filter; none shows the empty view.
+            commentAdapter.setNewInstance(bean.getList());
+            boolean none = CollectionUtils.nullOrEmpty(bean.getList());
+            mBinding.rv.setVisibility(none ? View.GONE : View.VISIBLE);
+            mBinding.empty.clEmptyData.setVisibility(none ? View.VISIBLE : View.GONE);
         });
     }
 

@@ -139,6 +139,8 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         privilegeCommodityThreshold = commodityBean.getPrivilegeCommodityThreshold() == null
                 ? null : commodityBean.getPrivilegeCommodityThreshold().doubleValue();
         mViewModel.userBehaviorRecord(UserBehaviorRecordEnum.BROWSE_GOODS.value, commodityBean.getCommodityId(), null);
+        collected = Boolean.TRUE.equals(commodityBean.getCollectFlag());
+        mBinding.ivCollect.setSelected(collected);
 
         List<String> images = new ArrayList<>();
         if (!StringUtils.isTrimEmpty(commodityBean.getCommodityIcon())) {
