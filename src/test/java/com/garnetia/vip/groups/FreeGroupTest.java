@@ -26,6 +26,7 @@ import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.goods.FreeGroupDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupGoodsDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupUserActivity;
+import com.garnetia.vip.activity.mine.CloseOrderSettingActivity;
 import com.garnetia.vip.activity.mine.FreeGroupRushBuyActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.fragment.FreeGroupFragment;
@@ -206,6 +207,62 @@ public class FreeGroupTest {
 
         FreeGroupDetailActivity again = openDetail(7001L);
         assertEquals(View.GONE, again.mBinding.tvCloseGroup.getVisibility());
+        // The other group keeps its close button.
+        assertEquals(View.VISIBLE, openDetail(7002L).mBinding.tvCloseGroup.getVisibility());
+    }
+
+    @Test
+    public void groupListDialogShowsTheGoodsOpenGroups() {
+        FreeGroupGoodsDetailActivity goods = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 101, 501L, null, null, 5011L)));
+        goods.mBinding.tvCheckGroupDetail.performClick();
+        idle();
+        RecyclerView rv = dialogView(goods, "freeGroupListDialog").findViewById(R.id.rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_to_group).performClick();
+        idle();
+        assertEquals(7002L, nextStarted().getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
+
+        FreeGroupGoodsDetailActivity none = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 102, 501L, null, null, 5021L)));
+        assertEquals(View.GONE, none.mBinding.clGroup.getVisibility());
+    }
+
+    @Test
+    public void aGroupOfAnotherGoodsCarriesThatGoods() {
+        FreeGroupGoodsDetailActivity goods = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 102, 501L, null, null, 5021L)));
+        goods.mBinding.tvBuy.performClick();
+        idle();
+        FreeGroupDetailActivity created = open(FreeGroupDetailActivity.class, nextStarted());
+        assertEquals("Green tea", created.mBinding.tvFreeGroupGoodsTitle.getText().toString());
+        assertEquals(View.VISIBLE, created.mBinding.tvCloseGroup.getVisibility());
+    }
+
+    @Test
+    public void closeOrderSettingLoadsAndSaves() {
+        CloseOrderSettingActivity setting = open(CloseOrderSettingActivity.class,
+                started(() -> Starter.startCloseOrderSettingActivity(app, null, null)));
+        assertTrue(setting.mBinding.sb1.isChecked());
+        setting.mBinding.sb2.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(setting.mBinding.sb1.isChecked());
+        setting.mBinding.et.setText("9");
+        setting.mBinding.tvSave.performClick();
+        idle();
+        assertEquals("日期只能设置1至7天", ShadowToast.getTextOfLatestToast());
+        setting.mBinding.et.setText("3");
+        setting.mBinding.tvSave.performClick();
+        idle();
+        assertTrue(setting.isFinishing());
+
+        CloseOrderSettingActivity again = open(CloseOrderSettingActivity.class,
+                started(() -> Starter.startCloseOrderSettingActivity(app, null, null)));
+        assertTrue(again.mBinding.sb2.isChecked());
+        assertEquals("3", again.mBinding.et.getText().toString());
     }
 
     @Test

@@ -115,7 +115,8 @@ public class MaterialCenterTest {
         click(search.mBinding.ivSearch);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
 
-        search.mBinding.edtSearch.setText("草帽");
+        // A part of a material's text finds it.
+        search.mBinding.edtSearch.setText("出游");
         click(search.mBinding.ivSearch);
         assertEquals(1, search.mBinding.rv.getAdapter().getItemCount());
         assertEquals("出游必备草帽", desc(search.mBinding.rv, 0));

@@ -1,0 +1,128 @@
+// Part of the stand-in for the mall's server (see MallServer): the group-buy answers computed from
+// the request and the store.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+public final class Groups {
+    private Groups() {
+    }
+
+    /**
+     * Opens a group of the goods asked for: its name, picture and prices come from the goods (the
+     * group price from its free-group activity when it has one), the invitation code is the
+     * signed-in leader's own. The group shows in my groups, its detail and its close button.
+     */
+    public static JsonElement create(MallServer.Call call) {
+        JsonElement commodityId = call.body("commodityId");
+        JsonObject goods = Goods.find(call.list("goods"), "commodityId", commodityId.getAsString());
+        if (goods == null) {
+            throw new MallServer.Failure(500, "商品不存在");
+        }
+        JsonElement offers = MallServer.at(call.store(), "freeGroupActivity.freeGroupActivityCommodityViewList");
+        JsonObject offer = offers.isJsonArray() ? Goods.find(offers.getAsJsonArray(), "commodityId", commodityId.getAsString()) : null;
+        JsonObject inventory = Goods.find(call.list("goodsInventory"), "detailId", call.body("detailId").toString());
+        JsonElement leader = MallServer.at(call.list("loginAccounts").get(0), "vipUser");
+        long id = MallServer.at(call.store(), "groupSeq").getAsLong() + 1;
+        call.store().addProperty("groupSeq", id);
+        JsonElement price = offer != null ? offer.get("groupPurchasePrice") : goods.get("commodityPrice");
+
+        JsonObject mine = new JsonObject();
+        mine.addProperty("groupId", id);
+        mine.add("activityId", call.body("activityId"));
+        mine.addProperty("activityName", "企金团");
+        mine.add("commodityIcon", goods.get("commodityIcon"));
+        mine.add("commodityId", commodityId);
+        mine.add("commodityName", goods.get("commodityName"));
+        mine.add("commodityOldPrice", goods.get("commodityOldPrice"));
+        mine.add("detailId", call.body("detailId"));
+        mine.addProperty("endTime", "2099-12-31 23:59:59");
+        mine.add("invitationCode", MallServer.at(leader, "invitationCode"));
+        mine.add("groupPeopleNumber", call.body("groupPeopleNumber"));
+        mine.addProperty("participantsPeopleNumber", 0);
+        mine.addProperty("groupStatus", 1);
+        mine.add("groupPurchasePrice", price);
+        JsonArray myGroups = call.list("myGroup.myGroupList");
+        JsonArray older = myGroups.deepCopy();
+        while (myGroups.size() > 0) {
+            myGroups.remove(0);
+        }
+        myGroups.add(mine);
+        myGroups.addAll(older);
+
+        JsonObject sign = new JsonObject();
+        sign.addProperty("id", id);
+        sign.addProperty("groupType", 1);
+        sign.addProperty("endTime", "2099-12-31 23:59:59");
+        sign.addProperty("createTime", call.now());
+        sign.add("detailId", call.body("detailId"));
+        sign.addProperty("groupStatus", 1);
+        sign.add("groupPeopleNumber", call.body("groupPeopleNumber"));
+        sign.addProperty("participantsPeopleNumber", 0);
+        sign.add("userList", new JsonArray());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("groupId", id);
+        detail.add("activityId", call.body("activityId"));
+        detail.add("commodityIcon", goods.get("commodityIcon"));
+        detail.add("commodityName", goods.get("commodityName"));
+        detail.add("inventory", inventory == null ? null : inventory.get("inventory"));
+        detail.add("userId", MallServer.at(leader, "userid"));
+        detail.add("userPic", MallServer.at(leader, "userpic"));
+        detail.add("userNick", MallServer.at(leader, "usernick"));
+        detail.add("vipUserId", MallServer.at(leader, "userid"));
+        detail.add("commodityId", commodityId);
+        detail.add("commodityOldPrice", goods.get("commodityOldPrice"));
+        detail.add("groupPurchasePrice", price);
+        detail.add("vipUserLeaderSignVo", sign);
+        call.list("freeGroupDetails").add(detail);
+
+        JsonObject usage = new JsonObject();
+        usage.addProperty("groupId", id);
+        usage.addProperty("closeOrder", true);
+        usage.addProperty("isClosed", false);
+        usage.addProperty("reason", "团内还没有成员，暂不能关闭");
+        usage.addProperty("groupStatus", 1);
+        usage.addProperty("participantsPeopleNumber", 0);
+        usage.addProperty("peopleInGroup", 0);
+        call.list("groupButtonUsage").add(usage);
+
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id);
+        answer.add("activityId", call.body("activityId"));
+        answer.add("groupPeopleNumber", call.body("groupPeopleNumber"));
+        return answer;
+    }
+
+    /** Whether the group's orders may still be closed (its close button shows). */
+    public static JsonElement closeOrder(MallServer.Call call) {
+        JsonObject usage = Goods.find(call.list("groupButtonUsage"), "groupId", call.query("groupId"));
+        return new JsonPrimitive(usage != null && MallServer.same(new JsonPrimitive(true), usage.get("closeOrder")));
+    }
+
+    /**
+     * The open groups (status 1) of the goods whose id the app sends as vipUserId: each leader, the group's
+     * end time and its invitation code.
+     */
+    public static JsonElement participate(MallServer.Call call) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement detail : call.list("freeGroupDetails")) {
+            JsonObject usage = Goods.find(call.list("groupButtonUsage"), "groupId", MallServer.at(detail, "groupId").getAsString());
+            if (!MallServer.same(new JsonPrimitive(String.valueOf(call.query("vipUserId"))), MallServer.at(detail, "commodityId"))
+                    || usage == null || !MallServer.same(new JsonPrimitive(1), usage.get("groupStatus"))) {
+                continue;
+            }
+            JsonObject mine = Goods.find(call.list("myGroup.myGroupList"), "groupId", MallServer.at(detail, "groupId").getAsString());
+            JsonObject group = new JsonObject();
+            group.add("groupId", MallServer.at(detail, "groupId"));
+            group.add("inviteCode", mine == null ? null : mine.get("invitationCode"));
+            group.add("userNick", MallServer.at(detail, "userNick"));
+            group.add("userPic", MallServer.at(detail, "userPic"));
+            group.add("endTime", MallServer.at(detail, "vipUserLeaderSignVo.endTime"));
+            groups.add(group);
+        }
+        return groups;
+    }
+}
