@@ -18,12 +18,19 @@ import com.garnetia.vip.R;
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.adapter.OrderListAdapter;
 import com.garnetia.vip.base.activity.BaseActivity;
+import com.garnetia.vip.base.ui.dialog.SelectAddressDialog;
 import com.garnetia.vip.bean.OrderListBean;
+import com.garnetia.vip.bean.UpdateOrderAddressBean;
 import com.garnetia.vip.databinding.ActivityOrderListBinding;
+import com.garnetia.vip.event.RetrieveAddressEvent;
 import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.viewmodel.order.OrderListViewModel;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gyf.immersionbar.ImmersionBar;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +54,10 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
 
     private final List<OrderListAdapter> adapters = new ArrayList<>();
     private int current = 0;
+    /**
+     * The order whose 填写收货地址 was tapped, until the picked address is saved for it.
+     */
+    private String addressOrderNumber;
 
     @Override
     public int getLayoutId() {
@@ -87,6 +98,7 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
             }
         });
         load();
+        EventBus.getDefault().register(this);
     }
 
     private void load() {
@@ -105,11 +117,30 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
             toast("订单已关闭");
             load();
         });
+        // The address book opens in the picker; a picked row comes back as a RetrieveAddressEvent.
+        mViewModel.userAddressLive.observe(this, addresses -> {
+            SelectAddressDialog dialog = new SelectAddressDialog();
+            dialog.setData(addresses);
+            dialog.show(getSupportFragmentManager(), "selectAddressDialog");
+        });
+        mViewModel.updateOrderAddressLive.observe(this, o -> {
+            toast("收货地址已填写");
+            load();
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRetrieveAddressEvent(RetrieveAddressEvent event) {
+        if (addressOrderNumber != null) {
+            mViewModel.updateOrderAddress(new UpdateOrderAddressBean(addressOrderNumber, event.getAddressBean()));
+            addressOrderNumber = null;
+        }
     }
 
     /**
-     * The red button pays (in the detail), follows the parcels or closes a finished order; the
-     * other two buttons lead to the detail, where the address and the other payment are handled.
+     * The red button pays (in the detail), follows the parcels or closes a finished order; the left
+     * button (shown only as 填写收货地址) picks an address for the order; the third leads to the
+     * detail.
      */
     private void onButton(View view, OrderListBean bean) {
         if (view.getId() == R.id.btn_red_item_orderlist) {
@@ -123,6 +154,9 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
             } else {
                 toDetail(bean);
             }
+        } else if (view.getId() == R.id.btn_left_item_orderlist) {
+            addressOrderNumber = bean.getOrderNumber();
+            mViewModel.getUserAddress(AccountHelper.getUserId());
         } else {
             toDetail(bean);
         }
@@ -150,6 +184,12 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     /**
