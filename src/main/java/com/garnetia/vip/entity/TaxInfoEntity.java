@@ -2,6 +2,7 @@ package com.garnetia.vip.entity;
 
 public class TaxInfoEntity {
 
+    private String orderNumber;
     private String invoiceType;
     private String titleType;
     private String personalName;
@@ -13,6 +14,14 @@ public class TaxInfoEntity {
     private String bankAccount;
     private String phoneNumber;
     private String email;
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
 
     public String getInvoiceType() {
         return invoiceType;

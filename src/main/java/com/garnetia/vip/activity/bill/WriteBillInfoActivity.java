@@ -46,6 +46,11 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBinding, PublicViewModel> {
 
     /**
+     * The order the invoice is requested for; it goes into the posted TaxInfoEntity.
+     */
+    public static final String ORDER_NUMBER = "orderNumber";
+
+    /**
      * true means a normal invoice (invoiceType "0"); false means a tax invoice (invoiceType "1"),
      * which always uses a unit title.
      */
@@ -293,6 +298,7 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
         }
         // Code pairs used: invoiceType "0" normal / "1" tax; titleType "0" personal / "1" unit.
         TaxInfoEntity taxInfoEntity = new TaxInfoEntity();
+        taxInfoEntity.setOrderNumber(getIntent().getStringExtra(ORDER_NUMBER));
         taxInfoEntity.setInvoiceType("0");
         taxInfoEntity.setTitleType("0");
         taxInfoEntity.setPersonalName(mBinding.tvPersonalName.getText().toString());
@@ -316,6 +322,7 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
             return;
         }
         TaxInfoEntity taxInfoEntity = new TaxInfoEntity();
+        taxInfoEntity.setOrderNumber(getIntent().getStringExtra(ORDER_NUMBER));
         taxInfoEntity.setInvoiceType("0");
         taxInfoEntity.setTitleType("1");
         taxInfoEntity.setUnitName(mBinding.tvDepartmentName.getText().toString());
@@ -363,6 +370,7 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
         // The entity is filled step by step but posted only after every check passes. An early
         // return discards it.
         TaxInfoEntity taxInfoEntity = new TaxInfoEntity();
+        taxInfoEntity.setOrderNumber(getIntent().getStringExtra(ORDER_NUMBER));
 
         taxInfoEntity.setInvoiceType("1");
         taxInfoEntity.setTitleType("1");

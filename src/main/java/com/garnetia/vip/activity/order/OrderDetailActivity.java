@@ -273,7 +273,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 break;
             }
             case INVOICE:
-                startActivity(new Intent(this, WriteBillInfoActivity.class));
+                startActivity(new Intent(this, WriteBillInfoActivity.class).putExtra(WriteBillInfoActivity.ORDER_NUMBER, orderNumber));
                 break;
             default:
                 break;
@@ -287,11 +287,12 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
     }
 
     /**
-     * The invoice form posts its result before it closes; the application goes out for this order.
+     * The invoice form posts its result before it closes; the application for this order goes out
+     * from this order's screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTaxInfoEvent(TaxInfoEvent event) {
-        if (event.getTaxInfoEntity() != null) {
+        if (event.getTaxInfoEntity() != null && orderNumber != null && orderNumber.equals(event.getTaxInfoEntity().getOrderNumber())) {
             mViewModel.saveVipInvoiceApply(event.getTaxInfoEntity());
         }
     }
