@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.bill.BillCenterActivity;
+import com.garnetia.vip.activity.order.InvoiceDetailActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.fragment.MyBillFragment;
 import com.garnetia.vip.helper.AccountHelper;
@@ -33,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The invoice centre: my bills with their time and type filters. */
+/** The invoice centre: my bills with their time and type filters, each opening its own detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class BillCenterTest {
@@ -106,20 +107,34 @@ public class BillCenterTest {
         idle();
         MyBillFragment bills = fragment(center, MyBillFragment.class);
         String all = texts(bills.getView());
-        assertTrue(all, all.contains("普通电子发票|张三|2024-05-03 10:00:00|¥199.00|待开票|"));
-        assertTrue(all, all.contains("增值税专用发票|金日商贸有限公司|2024-04-20 15:30:00|¥1288.50|已开票|"));
+        assertTrue(all, all.contains("普通电子发票|张三|2024-05-06 10:00:00|¥358.00|待开票|"));
+        assertTrue(all, all.contains("增值税专用发票|金日商贸有限公司|2024-04-20 15:30:00|¥89.50|已开票|"));
         assertTrue(all, all.contains("金日科技有限公司"));
 
+        // the time ranges nest: a month holds the last week's bills, a year the last month's
         bills.getView().findViewById(com.garnetia.vip.R.id.tv_time).performClick();
         pick(2, com.garnetia.vip.R.id.tv_search);   // 一个月
         String month = texts(bills.getView());
-        assertTrue(month, month.contains("金日商贸有限公司"));
-        assertFalse(month, month.contains("张三") || month.contains("金日科技有限公司"));
+        assertTrue(month, month.contains("金日商贸有限公司") && month.contains("张三"));
+        assertFalse(month, month.contains("金日科技有限公司"));
+        bills.getView().findViewById(com.garnetia.vip.R.id.tv_time).performClick();
+        pick(5, com.garnetia.vip.R.id.tv_search);   // 一年
+        assertTrue(texts(bills.getView()).contains("金日科技有限公司|"));
 
         bills.getView().findViewById(com.garnetia.vip.R.id.tv_type).performClick();
         pick(1, com.garnetia.vip.R.id.btn_close);   // 普通电子发票, and the time filter goes back to all
         String normal = texts(bills.getView());
         assertTrue(normal, normal.contains("张三") && normal.contains("金日科技有限公司"));
         assertFalse(normal, normal.contains("金日商贸有限公司"));
+
+        // a bill opens the invoice detail of its own order
+        RecyclerView rows = findRecycler(bills.getView());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("GD202405010003", started.getStringExtra(InvoiceDetailActivity.ORDER_NUMBER));
+        InvoiceDetailActivity detail = Robolectric.buildActivity(InvoiceDetailActivity.class, started).setup().get();
+        idle();
+        assertEquals("待开票|张三|¥358.00|GD202405010003|", detail.mBinding.tvStatus.getText() + "|" + detail.mBinding.tvHeaderName.getText()
+                + "|" + detail.mBinding.tvInvoiceMoney.getText() + "|" + detail.mBinding.tvOrderNumber.getText() + "|");
     }
 }

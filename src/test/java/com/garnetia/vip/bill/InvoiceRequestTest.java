@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.bill.BillCenterActivity;
 import com.garnetia.vip.activity.bill.WriteBillInfoActivity;
+import com.garnetia.vip.activity.order.InvoiceDetailActivity;
 import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.fragment.MyBillFragment;
@@ -81,11 +85,19 @@ public class InvoiceRequestTest {
         idle();
         assertTrue(form.isFinishing());
         assertEquals("开票申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("查看发票", order.mBinding.btnMethedTwo.getText().toString());
 
+        // the bill carries the order's amount and opens the order's invoice
         BillCenterActivity center = Robolectric.buildActivity(BillCenterActivity.class, new Intent(app, BillCenterActivity.class)).setup().get();
         idle();
-        String bills = texts(fragment(center, MyBillFragment.class).getView());
-        assertTrue(bills, bills.indexOf("普通电子发票|李四|") >= 0 && bills.indexOf("李四|") < bills.indexOf("张三|"));
+        View bills = fragment(center, MyBillFragment.class).getView();
+        String shown = texts(bills);
+        assertTrue(shown, shown.contains("|类型|普通电子发票|李四|") && shown.contains("|¥169.00|待开票|") && shown.indexOf("李四|") < shown.indexOf("张三|"));
+        ((RecyclerView) bills.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        InvoiceDetailActivity invoice = Robolectric.buildActivity(InvoiceDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("GD202405010002", invoice.mBinding.tvOrderNumber.getText().toString());
+        assertEquals("李四", invoice.mBinding.tvHeaderName.getText().toString());
     }
 
     @Test

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.garnetia.vip.R;
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.mine.GoldDetailActivity;
 import com.garnetia.vip.activity.mine.GoldTransferActivity;
@@ -15,6 +20,7 @@ import com.garnetia.vip.activity.mine.GoldTransferTwoActivity;
 import com.garnetia.vip.activity.mine.GroupHeaderCenterActivity;
 import com.garnetia.vip.activity.mine.MyGoldActivity;
 import com.garnetia.vip.activity.mine.PendingGoldActivity;
+import com.garnetia.vip.activity.order.GoldDfDetailActivity;
 
 import org.junit.Test;
 import standin.MallServer;
@@ -24,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Gold: balances, details, pending gold and the transfer to another user. */
+/** Gold: balances, details, pending gold, the transfer to another user and paying another user's order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class GoldTest extends GrowthAreaTest {
@@ -117,5 +123,42 @@ public class GoldTest extends GrowthAreaTest {
         idle();
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void otherPaySendsTheCodeThenPaysTheOrderWithGold() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNumber", "GD202405020001");
+        Starter.startGoldDfDetailActivity(app, bundle);
+        GoldDfDetailActivity pay = next(GoldDfDetailActivity.class);
+        assertEquals("25.00", pay.mBinding.tvMoney.getText().toString());
+
+        // a refused code shows the server's message and the order stays unpaid; the next code pays it
+        MallServer.failNext("POST /goldendays-order/vipOrderOtherPay/vipOrderOtherPay", 500, "验证码错误");
+        for (int attempt = 0; attempt < 2; attempt++) {
+            pay.mBinding.btnPay.performClick();
+            View code = shadowOf(app).getLatestPopupWindow().getContentView();
+            assertTrue(((TextView) code.findViewById(R.id.tv_desc)).getText().toString().contains("138****0000"));
+            code.findViewById(R.id.btn_getcode).performClick();
+            idle();
+            assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+            ((EditText) code.findViewById(R.id.edt)).setText("1234");
+            code.findViewById(R.id.btn_commit).performClick();
+            idle();
+            if (attempt == 0) {
+                assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+            }
+        }
+        View done = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("支付完成", ((TextView) done.findViewById(R.id.tv_desc)).getText().toString());
+        done.findViewById(R.id.btn_commit).performClick();
+        idle();
+        assertEquals("订单支付已完成", pay.mBinding.btnPay.getText().toString());
+        assertEquals("25.00", pay.mBinding.tvMoney.getText().toString());
+
+        Starter.startMyGoldActivity(app);
+        MyGoldActivity gold = next(MyGoldActivity.class);
+        assertEquals("11.5", gold.mBinding.tvCanUse.getText().toString());
+        assertTrue(texts(gold.mBinding.rv).contains("代付 GD202405020001"));
     }
 }

@@ -24,6 +24,7 @@ import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.goods.AfterSaleDetailActivity;
+import com.garnetia.vip.activity.order.DHPInviteActivity;
 import com.garnetia.vip.activity.order.ExpenseCalendarActivity;
 import com.garnetia.vip.activity.order.HallListActivity;
 import com.garnetia.vip.activity.order.InvoiceDetailActivity;
@@ -32,6 +33,7 @@ import com.garnetia.vip.activity.order.LogisticsListActivity;
 import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.activity.order.OrderListActivity;
 import com.garnetia.vip.activity.order.RefundFormActivity;
+import com.garnetia.vip.base.ui.dialog.SelectAddressDialog;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
@@ -48,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.MallServer;
 
-/** Orders by status, an order's detail, codes and logistics, after-sales, the expense calendar, halls and invoice. */
+/** Orders by status, an order's detail, codes and logistics, after-sales, the expense calendar, halls, invoice, address and the other-pay invitation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class OrderAreaTest {
@@ -59,7 +61,7 @@ public class OrderAreaTest {
     @Before
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
-        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"usermobile\":\"13800000000\",\"welcomeState\":1}}", LoginResponseBean.class));
     }
 
     private static String texts(View v) {
@@ -208,6 +210,24 @@ public class OrderAreaTest {
         assertEquals("待审核", afterSale.mBinding.tvCurrentState.getText().toString());
         assertEquals(View.VISIBLE, afterSale.mBinding.tvCancelApply.getVisibility());
 
+        // 修改申请: the form opens with the application, and what is changed is saved to it
+        afterSale.mBinding.tvModifyApply.performClick();
+        RefundFormActivity modify = next(RefundFormActivity.class);
+        assertEquals("Broken lid", modify.mBinding.includeForm.edit.getText().toString());
+        modify.mBinding.clJtk.performClick();
+        modify.mBinding.includeForm.edit.setText("Lid cracked in transit");
+        modify.mBinding.includeForm.btnCommit.performClick();
+        idle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        afterSale = next(AfterSaleDetailActivity.class);
+        assertEquals("Lid cracked in transit", afterSale.mBinding.tvApplyDesc.getText().toString());
+        assertEquals("商品与描述不符", afterSale.mBinding.tvAfterSaleReason.getText().toString());
+
+        // another order without an after-sale still opens the form
+        button(detail("GD202405010004"), "申请售后").performClick();
+        idle();
+        assertEquals(RefundFormActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
         afterSale.mBinding.tvCancelApply.performClick();
         idle();
         assertEquals("已取消", afterSale.mBinding.tvCurrentState.getText().toString());
@@ -216,8 +236,10 @@ public class OrderAreaTest {
 
     @Test
     public void returnLogisticsAreCheckedThenEnteredAndTheAfterSaleAwaitsInspection() {
-        Starter.startAfterSaleDetailActivity(app, "AS202405060001");
+        button(detail("GD202405010003"), "申请售后").performClick();
+        idle();
         AfterSaleDetailActivity afterSale = next(AfterSaleDetailActivity.class);
+        assertEquals("AS202405060001", afterSale.mBinding.tvServiceNo.getText().toString());
         assertEquals("商家已通过您的申请，请按地址寄回商品", afterSale.mBinding.tvCurrentState.getText().toString());
         assertEquals("Returns desk", afterSale.mBinding.tvRecipient.getText().toString());
 
@@ -238,10 +260,58 @@ public class OrderAreaTest {
         button(detail, "查看发票").performClick();
         InvoiceDetailActivity invoice = next(InvoiceDetailActivity.class);
         assertEquals("已开票", invoice.mBinding.tvStatus.getText().toString());
-        assertEquals("¥199.00", invoice.mBinding.tvInvoicingMoney.getText().toString());
-        assertEquals("Garnet Trading Co.", invoice.mBinding.tvHeaderName.getText().toString());
-        assertEquals("普通电子发票", invoice.mBinding.tvType.getText().toString());
-        assertEquals(View.GONE, invoice.mBinding.llBankId.getVisibility());
+        assertEquals("¥89.50", invoice.mBinding.tvInvoicingMoney.getText().toString());
+        assertEquals("金日商贸有限公司", invoice.mBinding.tvHeaderName.getText().toString());
+        assertEquals("增值税专用发票", invoice.mBinding.tvType.getText().toString());
+        assertEquals("6222000011112222", invoice.mBinding.tvBankId.getText().toString());
+        assertEquals("2024-04-10 10:20:00", invoice.mBinding.tvOrderTime.getText().toString());
+    }
+
+    @Test
+    public void anOrderWithoutAddressGetsOneFromTheList() {
+        Starter.startOrderListActivity(app, null);
+        OrderListActivity list = next(OrderListActivity.class);
+        list.mBinding.vpOrderList.setCurrentItem(2, false);
+        idle();
+        RecyclerView rows = (RecyclerView) ((RecyclerView) list.mBinding.vpOrderList.getChildAt(0))
+                .getLayoutManager().findViewByPosition(2);
+        View row = rows.getLayoutManager().findViewByPosition(1);
+        assertTrue(texts(row), texts(row).contains("订单编号:GD202405010006|") && texts(row).contains("填写收货地址|"));
+        row.findViewById(R.id.btn_left_item_orderlist).performClick();
+        idle();
+
+        SelectAddressDialog picker = (SelectAddressDialog) list.getSupportFragmentManager().findFragmentByTag("selectAddressDialog");
+        RecyclerView addresses = picker.getView().findViewById(R.id.recycler_view);
+        addresses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_item).performClick();
+        idle();
+        assertEquals("收货地址已填写", ShadowToast.getTextOfLatestToast());
+        assertFalse(page(list), page(list).contains("填写收货地址"));
+        OrderDetailActivity detail = detail("GD202405010006");
+        assertEquals("Li Ming", detail.mBinding.receiveNameOrderdetail.getText().toString());
+        assertEquals("浙江省杭州市西湖区", detail.mBinding.receiveLocationOrderdetail.getText().toString());
+    }
+
+    @Test
+    public void invitedPhonesAreCheckedThenTheInvitationIsSent() {
+        Starter.startDHPInviteActivity(app, 5002L);
+        DHPInviteActivity invite = next(DHPInviteActivity.class);
+        invite.mBinding.btn.performClick();
+        assertEquals("请选择要邀请的人", ShadowToast.getTextOfLatestToast());
+        String[][] phones = {{"13911112222", "该账号不存在，请重新添加"}, {"13800000000", "无法邀请自己"},
+                {"13900000002", null}, {"13900000002", "已添加该手机号"}};
+        for (String[] phone : phones) {
+            invite.mBinding.edit.setText(phone[0]);
+            invite.mBinding.btnAdd.performClick();
+            idle();
+            if (phone[1] != null) {
+                assertEquals(phone[1], ShadowToast.getTextOfLatestToast());
+            }
+        }
+        assertEquals(1, invite.mBinding.rv.getAdapter().getItemCount());
+        invite.mBinding.btn.performClick();
+        idle();
+        assertEquals("已发送邀请", ShadowToast.getTextOfLatestToast());
+        assertTrue(invite.isFinishing());
     }
 
     @Test
