@@ -152,7 +152,7 @@ public class MallServer {
             byte[] raw = exchange.getRequestBody().readAllBytes();
             String answer;
             synchronized (this) {
-                answer = answer(method, path, exchange.getRequestURI().getRawQuery(), raw);
+                answer = answer(method, path, exchange.getRequestURI().getRawQuery(), raw, exchange.getRequestHeaders());
             }
             if (answer == null) {
                 send(exchange, 404, "text/plain", ("no route " + method + " " + path).getBytes(StandardCharsets.UTF_8));
@@ -175,8 +175,9 @@ public class MallServer {
     /**
      * The envelope text for the request, or null when no route matches.
      */
-    private String answer(String method, String path, String rawQuery, byte[] raw) {
+    private String answer(String method, String path, String rawQuery, byte[] raw, Map<String, List<String>> headers) {
         Request request = new Request();
+        request.headers = headers;
         String routeKey = null;
         JsonObject route = null;
         for (Map.Entry<String, JsonObject> e : routes.entrySet()) {
@@ -316,6 +317,12 @@ public class MallServer {
 
         public String path(String name) {
             return request.path.get(name);
+        }
+
+        /** A request header (the app's auth_uid names the signed-in user), null when absent. */
+        public String header(String name) {
+            List<String> values = request.headers.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
         }
 
         public long newId() {
@@ -650,6 +657,7 @@ public class MallServer {
         final Map<String, String> path = new HashMap<>();
         Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        Map<String, List<String>> headers = new HashMap<>();
     }
 
     private static byte[] placeholderPng;
