@@ -21,6 +21,7 @@ import com.garnetia.framework.util.GsonUtils;
 import com.garnetia.framework.util.SPUtils;
 import com.garnetia.framework.util.StringUtils;
 import com.garnetia.framework.util.Utils;
+import com.garnetia.vip.event.LoginByNetErrorEvent;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -48,6 +49,9 @@ import okhttp3.Response;
 
 import org.android.agoo.huawei.HuaWeiRegister;
 import org.android.agoo.xiaomi.MiPushRegistar;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Process-wide setup. Network settings apply on every start, but the Umeng analytics and push SDKs
@@ -107,6 +111,8 @@ public class MyApplication extends Application {
         // Runs after Utils.init and before any request, so the header interceptor sees the saved
         // user id and token. serializationAgent on ON_STOP writes them back.
         AccountHelper.deserializationAgent();
+        // A session error (401/402/403) ends the session: see onLoginByNetError.
+        EventBus.getDefault().register(this);
         boolean isAgree = SPUtils.getInstance().getBoolean("KEY_AGREEMENT");
 
         // preInit is allowed before consent. The full init waits for the agreement, either here or
@@ -136,6 +142,15 @@ public class MyApplication extends Application {
         }
         //配置微信分享使用的appId和appSecret
         PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET");
+    }
+
+    /**
+     * CustomNetErrorHandler opens login and posts this; the stored account is dropped, so the next
+     * start opens login too.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginByNetError(LoginByNetErrorEvent event) {
+        AccountHelper.logout();
     }
 
     public static boolean umengInit = false;

@@ -41,6 +41,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.MallServer;
+
 /** The path a user walks from the launcher: consent, splash, permission, login and the four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -133,6 +135,40 @@ public class StartPathTest {
         assertTrue(AccountHelper.getToken().length() > 0);
         assertEquals(MainActivity.class.getName(), nextStarted());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aNewPhoneSignsInANewAccountAndAKnownPhoneItsOwn() {
+        String[][] phones = {{"13911112222", null}, {"13800000000", "10001"}, {"13911112222", null}};
+        String newId = null;
+        for (String[] phone : phones) {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.mBinding.etPhone.setText(phone[0]);
+            login.mBinding.etCode.setText("1234");
+            login.mBinding.tvLogin.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(phone[0], AccountHelper.getUserMobile());
+            newId = phone[1] == null && newId == null ? AccountHelper.getUserId() : newId;
+            assertEquals(phone[1] == null ? newId : phone[1], AccountHelper.getUserId());
+        }
+        assertTrue(!newId.equals("10001") && !newId.isEmpty());
+    }
+
+    @Test
+    public void aSessionErrorClearsTheAccountAndTheNextStartOpensLogin() {
+        SPUtils.getInstance().put("KEY_PERMISSION", "a");
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        MallServer.failNext("GET /goldendays-user/systemconfig/getAppClientHomeImage", 401, "登录已过期");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+
+        // a restart reads the stored account back
+        AccountHelper.deserializationAgent();
+        assertEquals("", AccountHelper.getToken());
+        assertEquals("", AccountHelper.getUserId());
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), nextStarted());
     }
 
     @Test

@@ -129,4 +129,28 @@ public class AccountHelper {
     public static void setWelcomeState(int state) {
         welcomeState = state;
     }
+
+    /**
+     * The account's new phone number, stored at once.
+     */
+    public static void setUserMobile(String mobile) {
+        userMobile = mobile;
+        serializationAgent();
+    }
+
+    /**
+     * Forgets the account (the session ended) in memory and in SharedPreferences.
+     */
+    public static void logout() {
+        userId = "";
+        token = "";
+        userMobile = "";
+        userNick = null;
+        userPic = null;
+        invitationCode = "";
+        viplevel = null;
+        userSuperiorId = null;
+        welcomeState = null;
+        serializationAgent();
+    }
 }

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.garnetia.framework.ui.view.DragFloatActionButton;
 import com.garnetia.vip.MainActivity;
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.account.ChangePhoneActivity;
 import com.garnetia.vip.activity.account.FromEntityActivity;
 import com.garnetia.vip.activity.account.PersonDetailActivity;
@@ -51,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,8 +180,11 @@ public class AccountProfileTest {
     }
 
     @Test
-    public void changePhoneChecksItsFieldsAndReportsTheStandInsAnswer() {
-        ChangePhoneActivity change = open(ChangePhoneActivity.class, new Intent(app, ChangePhoneActivity.class));
+    public void changePhoneChecksItsFieldsAndTheNewNumberShowsInTheProfileAndSignsIn() {
+        ActivityController<PersonDetailActivity> detail = Robolectric.buildActivity(PersonDetailActivity.class).setup();
+        detail.get().mBinding.clPhone.performClick();
+        detail.pause().stop();
+        ChangePhoneActivity change = open(ChangePhoneActivity.class, nextStarted(ChangePhoneActivity.class));
         change.mBinding.tvGetCode.performClick();
         assertEquals("请输入新手机号", ShadowToast.getTextOfLatestToast());
         change.mBinding.etPhone.setText("13600000000");
@@ -198,6 +204,17 @@ public class AccountProfileTest {
         idle();
         assertEquals("更换成功", ShadowToast.getTextOfLatestToast());
         assertTrue(change.isFinishing());
+        detail.start().resume();
+        assertEquals("13600000000", detail.get().mBinding.tvPhone.getText().toString());
+
+        // a later sign-in with the new number is the same account
+        LoginActivity login = open(LoginActivity.class, new Intent(app, LoginActivity.class));
+        login.mBinding.etPhone.setText("13600000000");
+        login.mBinding.etCode.setText("1234");
+        login.mBinding.tvLogin.performClick();
+        idle();
+        assertEquals("10001", AccountHelper.getUserId());
+        assertEquals("13600000000", AccountHelper.getUserMobile());
     }
 
     @Test
@@ -295,15 +312,22 @@ public class AccountProfileTest {
     }
 
     @Test
-    public void entitySignUpLogsInWithTheGivenMobileAndOpensTheMall() {
+    public void entitySignUpLogsInWithTheGivenMobileAndOpensTheMall() throws Exception {
+        // the entity app opens it
+        assertTrue(app.getPackageManager().getActivityInfo(new ComponentName(app, FromEntityActivity.class), 0).exported);
         signIn("{\"userid\":\"30003\",\"usermobile\":\"13900000000\"}");
-        FromEntityActivity entity = open(FromEntityActivity.class,
-                new Intent(app, FromEntityActivity.class).putExtra("mobile", "13800000000"));
-        assertEquals(app.getString(R.string.hint_login_success), ShadowToast.getTextOfLatestToast());
-        assertEquals("10001", AccountHelper.getUserId());
-        assertEquals("13800000000", AccountHelper.getUserMobile());
-        nextStarted(MainActivity.class);
-        assertTrue(entity.isFinishing());
+        String[][] mobiles = {{"13700000000", null}, {"13800000000", "10001"}};
+        for (String[] mobile : mobiles) {
+            FromEntityActivity entity = open(FromEntityActivity.class,
+                    new Intent(app, FromEntityActivity.class).putExtra("mobile", mobile[0]));
+            assertEquals(app.getString(R.string.hint_login_success), ShadowToast.getTextOfLatestToast());
+            assertEquals(mobile[0], AccountHelper.getUserMobile());
+            // a mobile no account has gets a new one
+            assertEquals(mobile[1] != null, "10001".equals(AccountHelper.getUserId()));
+            assertFalse(AccountHelper.getUserId().isEmpty() || AccountHelper.getUserId().equals("30003"));
+            nextStarted(MainActivity.class);
+            assertTrue(entity.isFinishing());
+        }
 
         // the signed-in account's own mobile goes straight to the mall
         ShadowToast.reset();

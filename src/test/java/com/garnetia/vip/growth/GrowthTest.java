@@ -3,13 +3,17 @@ package com.garnetia.vip.growth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnetia.vip.R;
+import com.garnetia.vip.activity.account.PersonInfoActivity;
+import com.garnetia.vip.activity.account.PreferenceStepFiveActivity;
 import com.garnetia.vip.activity.mine.growth.GrowthDetailActivity;
 import com.garnetia.vip.activity.mine.growth.GrowthMethodActivity;
 import com.garnetia.vip.activity.mine.growth.VipLvActivity;
@@ -49,6 +53,27 @@ public class GrowthTest extends GrowthAreaTest {
         assertEquals("累计成长值:500.00", detail.mBinding.tvCount.getText().toString());
         String rows = texts(detail.mBinding.rv);
         assertTrue(rows, rows.contains("First order") && rows.contains("Converted to silver"));
+    }
+
+    @Test
+    public void completingTheProfileGivesGrowthOnceAndTheDetailsShowIt() throws Exception {
+        Robolectric.buildActivity(PersonInfoActivity.class).setup().get().mBinding.tvNext.performClick();
+        Intent stored = shadowOf(app).getNextStartedActivity().setClass(app, PreferenceStepFiveActivity.class);
+        for (String given : new String[]{"+10成长值", null}) {
+            PreferenceStepFiveActivity five = Robolectric.buildActivity(PreferenceStepFiveActivity.class, stored).setup().get();
+            five.mBinding.tvFinish.performClick();
+            idle();
+            DialogFragment success = (DialogFragment) five.getSupportFragmentManager().findFragmentByTag("successDialog");
+            assertEquals(given, success == null ? null : ((TextView) success.getView().findViewById(R.id.tv_hint)).getText().toString());
+        }
+
+        VipLvActivity lv = openVipLv();
+        lv.mBinding.top.getChildAt(lv.mBinding.top.getChildCount() - 1).performClick();
+        GrowthDetailActivity detail = next(GrowthDetailActivity.class);
+        assertEquals("130", detail.mBinding.tvGrowthValue.getText().toString());
+        String rows = texts(detail.mBinding.rv);
+        assertEquals(rows, rows.indexOf("Complete your profile"), rows.lastIndexOf("Complete your profile"));
+        assertTrue(rows, rows.contains("Complete your profile"));
     }
 
     @Test

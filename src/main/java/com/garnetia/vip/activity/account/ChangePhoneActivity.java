@@ -6,6 +6,7 @@ import com.garnetia.framework.util.ToastUtils;
 import com.garnetia.vip.R;
 import com.garnetia.vip.base.activity.BaseActivity;
 import com.garnetia.vip.databinding.ActivityChangePhoneBinding;
+import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.viewmodel.account.UserViewModel;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -55,6 +56,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     public void observe() {
         mViewModel.verifyCodeLive.observe(this, o -> ToastUtils.showShort("验证码已发送"));
         mViewModel.updateUserMobileLive.observe(this, success -> {
+            AccountHelper.setUserMobile(mBinding.etPhone.getText().toString().trim());
             ToastUtils.showShort("更换成功");
             finish();
         });

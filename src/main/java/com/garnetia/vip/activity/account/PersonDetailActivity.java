@@ -23,10 +23,16 @@ public class PersonDetailActivity extends BaseActivity<ActivityPersonalDetailsBi
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mBinding.vStatusBar).init();
         mBinding.topBarPersonDetail.setCenterHint("个人资料");
         mBinding.tvNickPersonalDetail.setText(AccountHelper.getUserNick());
-        mBinding.tvPhone.setText(AccountHelper.getUserMobile());
         if (AccountHelper.getUserPic() != null) {
             ImageLoaderHelper.loadImage(mBinding.ivHeadPersonalDetail, AccountHelper.getUserPic());
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // shown on each return, so a number changed on the change-phone screen shows at once
+        mBinding.tvPhone.setText(AccountHelper.getUserMobile());
     }
 
     @Override
