@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
+import com.bumptech.glide.Glide;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.garnetia.framework.util.StringUtils;
@@ -71,6 +72,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, AccountViewM
             @Override
             public void onTabSelect(int position) {
                 mBinding.viewPagerMain.setCurrentItem(position, false);
+                loadNaviIcons();
             }
 
             @Override
@@ -143,7 +145,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, AccountViewM
     private void handleConfig(HomePageConfigBean homePageConfigBean) {
         NaviConfigEntity naviConfigEntity = BusinessUtil.analyzeNaviConfig(homePageConfigBean);
         if (naviConfigEntity != null) {
-            mBinding.bottomTabMain.setTabData(naviConfigEntity.getCommonTabEntities());
+            mTabEntities = naviConfigEntity.getCommonTabEntities();
+            mBinding.bottomTabMain.setTabData(mTabEntities);
+            loadNaviIcons();
             if (naviConfigEntity.getSelectColor() != Integer.MIN_VALUE) {
                 mBinding.bottomTabMain.setTextSelectColor(naviConfigEntity.getSelectColor());
             }
@@ -162,6 +166,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, AccountViewM
         if (mBinding.viewPagerMain.getCurrentItem() != 0) {
             mBinding.viewPagerMain.setCurrentItem(0, false);
             mBinding.bottomTabMain.setCurrentTab(0);
+            loadNaviIcons();
         } else if (System.currentTimeMillis() - lastBackTime > 2000) {
             ToastUtils.showShort("再返回一次退出APP");
             lastBackTime = System.currentTimeMillis();
@@ -177,6 +182,19 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, AccountViewM
                 mIconUnselectIds[i]));
         }
         mBinding.bottomTabMain.setTabData(mTabEntities);
+    }
+
+    /**
+     * CommonTabLayout shows icon ids only, and clears the icons of configured tabs on each change of
+     * tab: each gets the image of its URL for its state.
+     */
+    private void loadNaviIcons() {
+        for (int i = 0; i < mTabEntities.size(); i++) {
+            String url = ((CommonTabEntity) mTabEntities.get(i)).getIconUrl(i == mBinding.bottomTabMain.getCurrentTab());
+            if (url != null) {
+                Glide.with(this).load(url).into(mBinding.bottomTabMain.getIconView(i));
+            }
+        }
     }
 
     @Override

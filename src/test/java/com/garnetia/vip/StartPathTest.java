@@ -6,31 +6,43 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.PermissionActivity;
 import com.garnetia.vip.activity.ProtocolPolicyActivity;
 import com.garnetia.vip.activity.SplashActivity;
 import com.garnetia.vip.activity.WebViewActivity;
+import com.garnetia.vip.activity.goods.SilverGoodsActivity;
+import com.garnetia.vip.bean.HomeBean;
 import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.constant.BusinessConstant;
+import com.garnetia.vip.fragment.main.HomeFragment;
 import com.garnetia.vip.fragment.main.HomeWrapperFragment;
 import com.garnetia.vip.fragment.main.MessageFragment;
 import com.garnetia.vip.fragment.main.MineFragment;
 import com.garnetia.vip.fragment.main.ShoppingCartFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -197,6 +209,101 @@ public class StartPathTest {
             }
             assertTrue(tabs[tab].getSimpleName(), shown != null && shown.isResumed());
             assertTrue(tabs[tab].getSimpleName() + " shows " + seen, seen.contains(expected[tab]));
+        }
+    }
+
+    private void signIn(String userId) {
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"" + userId + "\",\"welcomeState\":1}}", LoginResponseBean.class));
+    }
+
+    private static HomeFragment home(MainActivity main) {
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment wrapper : main.getSupportFragmentManager().getFragments()) {
+                for (Fragment f : wrapper.isAdded() ? wrapper.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                    if (f instanceof HomeFragment && f.getView() != null) {
+                        return (HomeFragment) f;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no home page");
+    }
+
+    /** The home list's item at the position, scrolled to and laid out. */
+    private static View section(HomeFragment home, int position) {
+        RecyclerView list = home.getView().findViewById(R.id.recycle_view);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void homeOffersTheFirstOrderCashbackOnlyToAUserWithoutAPaidOrder() {
+        for (String userId : new String[]{"10001", "10009"}) {
+            signIn(userId);
+            HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+            assertEquals(userId, userId.equals("10009"), home.getChildFragmentManager().findFragmentByTag("orderBackDialog") != null);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void homeShowsEachSectionTheStandInHoldsTheGivenCouponsOnceAndPagesTheSelectedGoods() {
+        signIn("10001");
+        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        List<Integer> types = new ArrayList<>();
+        for (HomeBean section : home.mViewModel.homeBeans) {
+            types.add(section.getItemType());
+        }
+        assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 6), types);
+        section(home, 4).findViewById(R.id.iv_red_envelope).performClick();
+        assertEquals(SilverGoodsActivity.class.getName(), nextStarted());
+
+        // the new-user coupon was given: the popup counts it, and a later query gives nothing new
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("共到账1张优惠券", ((TextView) popup.getContentView().findViewById(R.id.tv_count)).getText().toString());
+        popup.dismiss();
+        home.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(popup, shadowOf(app).getLatestPopupWindow());
+
+        RecyclerView goods = section(home, 6).findViewById(R.id.recycle_view);
+        assertEquals(10, goods.getAdapter().getItemCount());
+        ((SmartRefreshLayout) home.getView().findViewById(R.id.sw_refresh)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(12, goods.getAdapter().getItemCount());
+        assertEquals(Integer.valueOf(111), home.mViewModel.normalGoodsLive.getValue().get(0).getCommodityId());
+    }
+
+    private static boolean iconsShown(CommonTabLayout tabs) {
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (tabs.getIconView(i).getDrawable() == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void configuredTabsShowTheirTitlesColoursAndIcons() {
+        signIn("10001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = main.mBinding.bottomTabMain;
+        // the icons come from the config's URLs, loaded after each change of tab
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int tab : new int[]{0, 2}) {
+            ((View) tabs.getTitleView(tab).getParent().getParent()).performClick();
+            for (int wait = 0; wait < 50 && !iconsShown(tabs); wait++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                try { Thread.sleep(100); } catch (InterruptedException ignored) { }
+            }
+            assertTrue(iconsShown(tabs));
+            for (int i = 0; i < 4; i++) {
+                assertEquals(BusinessConstant.NAVI_TITLES[i], tabs.getTitleView(i).getText().toString());
+                assertEquals(Color.parseColor(i == tab ? "#C8102E" : "#666666"), tabs.getTitleView(i).getCurrentTextColor());
+            }
         }
     }
 

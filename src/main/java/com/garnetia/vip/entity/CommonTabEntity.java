@@ -8,7 +8,8 @@ public class CommonTabEntity implements CustomTabEntity {
     private int selectedIcon;
     private int unSelectedIcon;
     /**
-     * Icons configured by the server as image URLs. The icon ids stay 0 then.
+     * Icons configured by the server as image URLs. The icon ids stay 0 then, and MainActivity loads
+     * the URLs into the tabs.
      */
     private String selectedIconUrl;
     private String unSelectedIconUrl;
@@ -38,6 +39,13 @@ public class CommonTabEntity implements CustomTabEntity {
     @Override
     public int getTabUnselectedIcon() {
         return unSelectedIcon;
+    }
+
+    /**
+     * The configured icon's URL for the state, or null for a tab with icon ids.
+     */
+    public String getIconUrl(boolean selected) {
+        return selected ? selectedIconUrl : unSelectedIconUrl;
     }
 
 }

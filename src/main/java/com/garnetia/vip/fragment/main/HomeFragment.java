@@ -429,6 +429,7 @@ public class HomeFragment extends LazyLoadFragment<FragmentHomeBinding, HomeView
         });
 
         mViewModel.queryThematicActivity();
+        mViewModel.queryFirstOrderGiveByUserId();
     }
 
 

@@ -78,8 +78,9 @@ public class HomeViewModel extends PublicViewModel {
     }
 
     /**
-     * 首页商品. Sections 3 and 4 take their goods from the answer (a section type the list lacks is
-     * added at the end); the goods of section 6 go to normalGoodsLive. failCallback, when given,
+     * 首页商品. Sections 3 and 4 take their goods from the answer (a section type the list lacks,
+     * such as 5 or 7, is added before section 6, whose paged goods end the list); the goods of
+     * section 6 go to normalGoodsLive. failCallback, when given,
      * runs before the usual failure handling.
      */
     public void getCommodityIndex(String userId, FailCallback failCallback) {
@@ -98,7 +99,7 @@ public class HomeViewModel extends PublicViewModel {
                                 }
                                 HomeBean homeBean = getHomeBeanByType(section.getItemType());
                                 if (homeBean == null) {
-                                    homeBeans.add(new HomeBean(section.getItemType(), goods, null));
+                                    homeBeans.add(homeBeans.indexOf(getHomeBeanByType(6)), new HomeBean(section.getItemType(), goods, null));
                                 } else {
                                     homeBean.setCommodityBeanList(goods);
                                 }
@@ -211,7 +212,9 @@ public class HomeViewModel extends PublicViewModel {
     }
 
     /**
-     * 自动发放给当前用户的优惠券
+     * 自动发放给当前用户的优惠券. The server answers each coupon once; the answer is set at once
+     * (it arrives on the main thread), as a post would be replaced by the answer of the query that
+     * the resume sends right after the first load.
      */
     public void getAutoCoupon() {
         RetrofitAgent.create(PublicService.class)
@@ -219,7 +222,7 @@ public class HomeViewModel extends PublicViewModel {
                 .subscribe(new NetWorkViewModel.ToastNetObserver<List<CouponBean>>() {
                     @Override
                     public void onSuccess(List<CouponBean> data) {
-                        autoCouponLive.postValue(data);
+                        autoCouponLive.setValue(data);
                     }
                 });
     }
@@ -282,6 +285,21 @@ public class HomeViewModel extends PublicViewModel {
                     @Override
                     public void onSuccess(Boolean data) {
                         queryThematicActivityLive.postValue(data != null && data);
+                    }
+                });
+    }
+
+    /**
+     * 是否已有首单: false while the user has none, and the home tab then shows the first-order
+     * cashback dialog
+     */
+    public void queryFirstOrderGiveByUserId() {
+        RetrofitAgent.create(PublicService.class)
+                .queryFirstOrderGiveByUserId()
+                .subscribe(new NetWorkViewModel.ToastNetObserver<Boolean>() {
+                    @Override
+                    public void onSuccess(Boolean data) {
+                        queryFirstOrderGiveByUserIdLive.postValue(data == null || data);
                     }
                 });
     }
