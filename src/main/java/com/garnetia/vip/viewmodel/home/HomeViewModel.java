@@ -80,8 +80,8 @@ public class HomeViewModel extends PublicViewModel {
     /**
      * 首页商品. Sections 3 and 4 take their goods from the answer (a section type the list lacks,
      * such as 5 or 7, is added before section 6, whose paged goods end the list); the goods of
-     * section 6 go to normalGoodsLive. failCallback, when given,
-     * runs before the usual failure handling.
+     * section 6 go to normalGoodsLive. failCallback, when given, runs before the usual failure
+     * handling.
      */
     public void getCommodityIndex(String userId, FailCallback failCallback) {
         RetrofitAgent.create(GoodsService.class)
