@@ -1,7 +1,6 @@
-package standin;
-
 // Part of the stand-in for the mall's server (see MallServer): the account answers that depend on
 // the request, namely sign-in by phone, a new phone number and the saved preferences.
+package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;

@@ -1,7 +1,6 @@
-package standin;
-
 // Part of the stand-in for the mall's server (see MallServer): the home tab's answers that depend on
 // the store and the signed-in user (auth_uid).
+package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -48,7 +47,8 @@ public final class Home {
     public static JsonElement firstOrderGiven(MallServer.Call call) {
         JsonPrimitive userId = new JsonPrimitive(String.valueOf(call.header("auth_uid")));
         for (JsonElement order : call.list("orders")) {
-            if (MallServer.same(userId, MallServer.at(order, "userId")) && MallServer.at(order, "orderStatus").getAsInt() != 0) {
+            JsonElement status = MallServer.at(order, "orderStatus");
+            if (MallServer.same(userId, MallServer.at(order, "userId")) && status.isJsonPrimitive() && status.getAsInt() != 0) {
                 return new JsonPrimitive(true);
             }
         }
