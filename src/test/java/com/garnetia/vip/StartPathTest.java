@@ -151,19 +151,20 @@ public class StartPathTest {
 
     @Test
     public void aNewPhoneSignsInANewAccountAndAKnownPhoneItsOwn() {
-        String[][] phones = {{"13911112222", null}, {"13800000000", "10001"}, {"13911112222", null}};
-        String newId = null;
-        for (String[] phone : phones) {
+        String[] phones = {"13911112222", "13800000000", "13911112222"};
+        String[] ids = new String[phones.length];
+        for (int i = 0; i < phones.length; i++) {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            login.mBinding.etPhone.setText(phone[0]);
+            login.mBinding.etPhone.setText(phones[i]);
             login.mBinding.etCode.setText("1234");
             login.mBinding.tvLogin.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(phone[0], AccountHelper.getUserMobile());
-            newId = phone[1] == null && newId == null ? AccountHelper.getUserId() : newId;
-            assertEquals(phone[1] == null ? newId : phone[1], AccountHelper.getUserId());
+            assertEquals(phones[i], AccountHelper.getUserMobile());
+            ids[i] = AccountHelper.getUserId();
         }
-        assertTrue(!newId.equals("10001") && !newId.isEmpty());
+        assertEquals("10001", ids[1]);
+        assertEquals(ids[0], ids[2]);
+        assertTrue(!ids[0].isEmpty() && !ids[0].equals("10001"));
     }
 
     @Test
