@@ -352,7 +352,7 @@ public class GoodsFlowTest {
         Starter.startCouponGoodsActivity(app, 401L);
         CouponGoodsActivity all = Robolectric.buildActivity(CouponGoodsActivity.class, nextStarted(CouponGoodsActivity.class)).setup().get();
         idle();
-        assertEquals(4, all.mBinding.rv.getAdapter().getItemCount());
+        assertEquals(10, all.mBinding.rv.getAdapter().getItemCount());
     }
 
     @Test
