@@ -107,6 +107,25 @@ public class CouponTest {
     }
 
     @Test
+    public void aCouponWithALimitOfTwoIsGrabbedTwiceThenShowsItsLimit() {
+        CouponCenterActivity activity = Robolectric.buildActivity(CouponCenterActivity.class,
+                new Intent(app, CouponCenterActivity.class).putExtra(CouponCenterActivity.ACTIVITY_TYPE, 1)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = page(activity, CouponCenterFragment.class).getView().findViewById(R.id.rv);
+        rv.getChildAt(1).findViewById(R.id.tv_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("再领一张", text(rv, 1, R.id.tv_btn));
+        rv.getChildAt(1).findViewById(R.id.tv_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("已领取", text(rv, 1, R.id.tv_btn));
+
+        MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("茶叶折扣券", text(mine.mBinding.rv, 0, R.id.tv_name));
+        assertEquals("X2", text(mine.mBinding.rv, 0, R.id.tv_num));
+    }
+
+    @Test
     public void aFailedGrabShowsTheServersMessageAndLeavesTheButton() {
         CouponCenterActivity activity = Robolectric.buildActivity(CouponCenterActivity.class,
                 new Intent(app, CouponCenterActivity.class).putExtra(CouponCenterActivity.ACTIVITY_TYPE, 1)).setup().get();
