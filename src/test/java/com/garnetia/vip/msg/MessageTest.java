@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garnetia.vip.MainActivity;
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.live.LiveActivity;
@@ -26,6 +28,7 @@ import com.garnetia.vip.activity.msg.TradeLogisticsActivity;
 import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupDetailActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.fragment.main.MessageFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
@@ -35,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +67,35 @@ public class MessageTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void openedKindsLoseTheirUnreadMarksOnTheMessageTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().mBinding.viewPagerMain.setCurrentItem(1, false);
+        idle();
+        RecyclerView rv = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) {
+                rv = f.getView().findViewById(R.id.rv);
+            }
+        }
+        assertEquals("会员积分规则更新", text(rv, 0, R.id.tv_msg));
+        int[] before = {View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE};
+        int[] after = {View.GONE, View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE};
+        for (int row = 0; row < 6; row++) {
+            assertEquals(before[row], rv.getChildAt(row).findViewById(R.id.iv_read).getVisibility());
+        }
+
+        rv.getChildAt(0).performClick();
+        Robolectric.buildActivity(SystemMsgActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        rv.getChildAt(1).performClick();
+        Robolectric.buildActivity(TradeLogisticsActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        controller.pause().resume();
+        idle();
+        for (int row = 0; row < 6; row++) {
+            assertEquals(after[row], rv.getChildAt(row).findViewById(R.id.iv_read).getVisibility());
+        }
     }
 
     @Test
