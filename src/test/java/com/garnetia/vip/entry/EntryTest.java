@@ -49,7 +49,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
 
-import standin.MallServer;
 
 /** What other programs start: WeChat's message entry, the vendor push page, the push click handler and the live room. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,13 +123,14 @@ public class EntryTest {
         assertEquals(103, goods.getIntExtra("KEY_GOODS_ID", -1));
 
         AccountHelper.login(new LoginResponseBean());
-        MallServer.failNext("GET /goldendays-user/vip/common/tokenUser", 401, "登录已过期");
-        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer old\"}")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer unknown\"}")).setup();
         Intent next = nextStarted();
         while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            assertTrue(!GoodsDetailActivity.class.getName().equals(next.getComponent().getClassName()));
             next = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", AccountHelper.getToken());
     }
 
     @Test
