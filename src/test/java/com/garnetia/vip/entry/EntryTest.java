@@ -17,9 +17,11 @@ import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.MyApplication;
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.coupon.CouponCenterActivity;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.live.AcActivity;
 import com.garnetia.vip.activity.live.LiveActivity;
 import com.garnetia.vip.activity.msg.LiveMsgActivity;
 import com.garnetia.vip.activity.msg.ServiceAlertActivity;
@@ -28,6 +30,7 @@ import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.base.ui.dialog.LiveShareDialog;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.helper.ShareHelper;
 import com.garnetia.vip.push.MfrMessageActivity;
 import com.garnetia.vip.wxapi.WXEntryActivity;
 import com.google.gson.Gson;
@@ -172,6 +175,19 @@ public class EntryTest {
             }
             assertEquals(c[0], c[1], opened);
         }
+    }
+
+    @Test
+    public void activityPageSharesThroughTheBridgeWithItsPlatesTitle() throws Exception {
+        signIn();
+        Starter.startAcActivity(app, standIn.baseUrl() + "ac/index.html");
+        AcActivity page = Robolectric.buildActivity(AcActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object bridge = shadowOf(page.mBinding.web).getJavascriptInterface("android");
+        Method share = bridge.getClass().getDeclaredMethod("share", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "share");
+        assertEquals("限时活动等你来", ShareHelper.getInstance().getActTitle().getFrontContent());
     }
 
     @Test
