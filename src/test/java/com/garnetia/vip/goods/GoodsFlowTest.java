@@ -19,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.activity.goods.ConfirmOrderActivity;
 import com.garnetia.vip.activity.goods.GoodsCommentActivity;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
 import com.garnetia.vip.activity.goods.GoodsSortActivity;
@@ -212,6 +213,31 @@ public class GoodsFlowTest {
         detail.mBinding.ivShop.performClick();
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, nextStarted(ShopCartActivity.class)).setup().get();
         assertEquals(3, cartRows(cart));
+    }
+
+    @Test
+    public void serviceGoodsAskForADayInTheDateDialogBeforeBuying() {
+        GoodsDetailActivity detail = openDetail(105);
+        detail.mBinding.tvBuy.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        View dateRow = dialog.getView().findViewById(R.id.rl_select_date);
+        assertEquals(View.VISIBLE, dateRow.getVisibility());
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        assertEquals("请选择日期", ShadowToast.getTextOfLatestToast());
+
+        dateRow.performClick();
+        idle();
+        DialogFragment dates = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("selectDateDialog");
+        dates.getView().findViewById(R.id.btn_add_address).performClick();
+        idle();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, ((TextView) dialog.getView().findViewById(R.id.tv_date)).getText().toString());
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        idle();
+        assertEquals(today, nextStarted(ConfirmOrderActivity.class).getStringExtra("KEY_SELECT_DATE"));
+        // a dialog left open here would still take the spec taps of the later tests' dialogs
+        dialog.dismissNow();
     }
 
     private static int cartRows(ShopCartActivity cart) {
