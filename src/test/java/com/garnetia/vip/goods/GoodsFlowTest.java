@@ -237,7 +237,8 @@ public class GoodsFlowTest {
         idle();
         assertEquals(today, nextStarted(ConfirmOrderActivity.class).getStringExtra("KEY_SELECT_DATE"));
         // a dialog left open here would still take the spec taps of the later tests' dialogs
-        dialog.dismissNow();
+        dialog.dismiss();
+        idle();
     }
 
     private static int cartRows(ShopCartActivity cart) {
