@@ -56,7 +56,7 @@ import java.util.zip.DeflaterOutputStream;
  * </ul>
  * In templates a string starting with "$" is taken from the request or the store: $body,
  * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now. "{base}" in any answer is replaced
- * by the server's base URL; /img/&lt;anything&gt;.png serves a placeholder PNG. An unknown route
+ * by the server's base URL; /img/&lt;anything&gt;.png serves a placeholder PNG (or a file a handler kept). An unknown route
  * answers HTTP 404.
  */
 public class MallServer {
@@ -70,6 +70,8 @@ public class MallServer {
     private JsonObject store;
     private final Map<String, JsonObject> routes = new LinkedHashMap<>();
     private long nextId = 100000;
+    /** Files a handler kept (an upload), served at /img/&lt;name&gt; in place of the placeholder. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     public MallServer() {
         this(System.getProperty("standin.data", "stubs/standin/mall-data.json"));
@@ -100,6 +102,7 @@ public class MallServer {
     public synchronized String start() throws IOException {
         store = new JsonObject();
         routes.clear();
+        files.clear();
         List<Path> files = new ArrayList<>();
         files.add(Paths.get(dataPath));
         // an area's data may sit in its own file in the folder beside the main file, e.g. mall-data/goods.json
@@ -146,7 +149,8 @@ public class MallServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             if ("GET".equals(method) && path.startsWith("/img/")) {
-                send(exchange, 200, "image/png", placeholderPng());
+                byte[] kept = files.get(path.substring(1));
+                send(exchange, 200, "image/png", kept != null ? kept : placeholderPng());
                 return;
             }
             byte[] raw = exchange.getRequestBody().readAllBytes();
@@ -192,6 +196,7 @@ public class MallServer {
         }
         request.query = parseQuery(rawQuery);
         request.body = parseBody(raw);
+        request.raw = raw;
 
         JsonObject envelope = new JsonObject();
         JsonObject error = FAIL_NEXT.remove(routeKey);
@@ -312,6 +317,17 @@ public class MallServer {
 
         public String query(String name) {
             return request.query.get(name);
+        }
+
+        /** The request body as sent (a multipart upload, say). */
+        public byte[] raw() {
+            return request.raw;
+        }
+
+        /** Keeps the bytes and answers their URL, {base}img/&lt;name&gt;, which serves them from now on. */
+        public String keep(String name, byte[] bytes) {
+            files.put("img/" + name, bytes);
+            return "{base}img/" + name;
         }
 
         public String path(String name) {
@@ -650,6 +666,7 @@ public class MallServer {
         final Map<String, String> path = new HashMap<>();
         Map<String, String> query = new HashMap<>();
         JsonElement body = JsonNull.INSTANCE;
+        byte[] raw = new byte[0];
     }
 
     private static byte[] placeholderPng;

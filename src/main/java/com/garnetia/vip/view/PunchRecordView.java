@@ -147,7 +147,7 @@ public class PunchRecordView extends FrameLayout {
     public void merge(List<PunchRecordItemBean> punchRecordList) {
         for (PunchRecordItemBean record : punchRecordList) {
             mergeCalendar.setTime(record.getCreateTime());
-            Item item = getItemByDateOfMonth(String.valueOf(mergeCalendar.get(Calendar.DAY_OF_MONTH)));
+            Item item = getItemByDateOfMonth(DateUtils.getD(mergeCalendar.getTimeInMillis()));
             if (item != null) {
                 item.setRecorded(true);
                 item.setRecordId(record.getId());
@@ -157,9 +157,9 @@ public class PunchRecordView extends FrameLayout {
     }
 
     /**
-     * Compares text, so it only finds a cell whose dateOfMonth equals the unpadded number, e.g.
-     * "5". Placeholders have a null dateOfMonth and never match. Returns null when nothing
-     * matches.
+     * Compares text, so it only finds a cell whose dateOfMonth equals the two-digit day that
+     * DateUtils.getD gives, e.g. "05". Placeholders have a null dateOfMonth and never match.
+     * Returns null when nothing matches.
      */
     public Item getItemByDateOfMonth(String dateOfMonth) {
         for (Item i : days) {

@@ -1,27 +1,36 @@
 package com.garnetia.vip.growth;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnetia.vip.R;
 import com.garnetia.vip.Starter;
+import com.garnetia.vip.adapter.RecordImageAdapter;
 import com.garnetia.vip.activity.mine.ClockInActivity;
 import com.garnetia.vip.activity.mine.PunchRecordActivity;
 import com.garnetia.vip.activity.mine.RMasterActivity;
 import com.garnetia.vip.activity.mine.RMasterRuleActivity;
+import com.garnetia.vip.utils.DateUtils;
+import com.garnetia.vip.view.PunchRecordView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -51,12 +60,41 @@ public class ClockInTest extends GrowthAreaTest {
         assertEquals("每天上传一张带海报的图片即可完成打卡。", rule.mBinding.tvContent.getText().toString().trim());
     }
 
-    @Test
-    public void checkInWithAPictureAddsToTheMonthsPunchRecords() throws Exception {
-        RMasterActivity master = openRMaster();
-        master.mBinding.tvPunchRecord.performClick();
-        assertEquals("打卡2次", next(PunchRecordActivity.class).mBinding.tvCount.getText().toString());
+    /** Taps the calendar cell of the day ("dd") and answers the pictures that the day shows. */
+    private static RecyclerView openDay(PunchRecordActivity records, String day) {
+        RecyclerView cells = records.mBinding.prv.findViewById(R.id.rv);
+        cells.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        cells.layout(0, 0, 1080, cells.getMeasuredHeight());
+        PunchRecordView.Item item = records.mBinding.prv.getItemByDateOfMonth(day);
+        int position = ((PunchRecordView.PunchRecordAdapter) cells.getAdapter()).getData().indexOf(item);
+        cells.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+        return records.mBinding.rvRecord;
+    }
 
+    @Test
+    public void punchCalendarMarksTheCheckedInDaysOfEachMonth() throws Exception {
+        openRMaster().mBinding.tvPunchRecord.performClick();
+        PunchRecordActivity records = next(PunchRecordActivity.class);
+        assertEquals("打卡0次", records.mBinding.tvCount.getText().toString());
+        Calendar now = Calendar.getInstance();
+        int back = (now.get(Calendar.YEAR) - 2024) * 12 + now.get(Calendar.MONTH) - Calendar.APRIL;
+        for (int i = 0; i < back; i++) {
+            records.mBinding.prv.findViewById(R.id.iv_before).performClick();
+            idle();
+        }
+        assertEquals("打卡2次", records.mBinding.tvCount.getText().toString());
+        assertTrue(records.mBinding.prv.getItemByDateOfMonth("02").isRecorded());
+        assertTrue(records.mBinding.prv.getItemByDateOfMonth("03").isRecorded());
+        assertFalse(records.mBinding.prv.getItemByDateOfMonth("04").isRecorded());
+        RecordImageAdapter pictures = (RecordImageAdapter) openDay(records, "03").getAdapter();
+        assertEquals(standIn.baseUrl() + "img/punch-502.png", pictures.getItem(0).getPictureUrl());
+    }
+
+    @Test
+    public void checkInWithAPictureAddsTodayWithItsPicture() throws Exception {
+        RMasterActivity master = openRMaster();
         master.mBinding.tvClockin.performClick();
         ClockInActivity clockIn = next(ClockInActivity.class);
         clockIn.mBinding.top.getChildAt(clockIn.mBinding.top.getChildCount() - 1).performClick();
@@ -81,6 +119,12 @@ public class ClockInTest extends GrowthAreaTest {
         assertTrue(clockIn.isFinishing());
 
         master.mBinding.tvPunchRecord.performClick();
-        assertEquals("打卡3次", next(PunchRecordActivity.class).mBinding.tvCount.getText().toString());
+        PunchRecordActivity records = next(PunchRecordActivity.class);
+        assertEquals("打卡1次", records.mBinding.tvCount.getText().toString());
+        RecordImageAdapter pictures = (RecordImageAdapter) openDay(records, DateUtils.getD(System.currentTimeMillis())).getAdapter();
+        assertEquals(1, pictures.getItemCount());
+        try (InputStream served = new URL(pictures.getItem(0).getPictureUrl()).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, served.readAllBytes());
+        }
     }
 }
