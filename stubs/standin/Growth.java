@@ -2,6 +2,7 @@ package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -10,7 +11,8 @@ import java.util.Arrays;
 
 /**
  * Part of the stand-in for the mall's server (see MallServer): the member area's answers that are
- * computed from the request and the store (check-in records and pictures, uploads).
+ * computed from the request and the store (check-in records and pictures, uploads, the daily
+ * sign-in, gold transfers).
  */
 public final class Growth {
     private Growth() {
@@ -54,5 +56,75 @@ public final class Growth {
             throw new MallServer.Failure(500, "上传失败");
         }
         return new JsonPrimitive(call.keep("upload-" + call.newId() + ".png", Arrays.copyOfRange(raw, start + 4, end)));
+    }
+
+    /** The daily sign-in: +5 growth and the task done, once a day; a second sign-in that day fails. */
+    public static JsonElement signIn(MallServer.Call call) {
+        String today = call.now().substring(0, 10);
+        if (MallServer.same(call.store().get("vipSignInDay"), new JsonPrimitive(today))) {
+            throw new MallServer.Failure(500, "今日已签到");
+        }
+        call.store().addProperty("vipSignInDay", today);
+        call.store().addProperty("vipSignedIn", true);
+        call.store().addProperty("growthValue", call.store().get("growthValue").getAsLong() + 5);
+        for (JsonElement task : call.list("growthTasks")) {
+            if (MallServer.same(MallServer.at(task, "growthTaskId"), new JsonPrimitive(1))) {
+                task.getAsJsonObject().addProperty("completeStatus", true);
+            }
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", call.newId());
+        row.addProperty("changeDirection", 1);
+        row.addProperty("changeTaskId", 1);
+        row.addProperty("changeValue", 5);
+        row.addProperty("taskName", "Daily sign-in");
+        row.addProperty("mark", "");
+        row.addProperty("userId", "10001");
+        row.addProperty("createTime", call.now());
+        front(call.list("growthList"), row);
+        return new JsonPrimitive(5);
+    }
+
+    /**
+     * A gold transfer: the amount leaves the sender's usable gold and total, reaches the receiver's,
+     * and leaves a row in the sender's gold details.
+     */
+    public static JsonElement transferGold(MallServer.Call call) {
+        double amount = call.body("growthMoney").getAsDouble();
+        JsonObject receiver = null;
+        for (JsonElement user : call.list("vipUsers")) {
+            if (MallServer.same(MallServer.at(user, "userid"), call.body("receiveVipUserId"))) {
+                receiver = user.getAsJsonObject();
+            }
+        }
+        if (receiver == null) {
+            throw new MallServer.Failure(500, "无法向该用户转账");
+        }
+        JsonObject gold = call.store().getAsJsonObject("goldInfo");
+        for (String field : new String[]{"growthMoney", "growthMoneyAvailable", "growthMoneyAllowance"}) {
+            add(gold, field, -amount);
+            add(receiver, field, amount);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("commodityName", "Transfer to " + MallServer.at(receiver, "usermobile").getAsString());
+        row.addProperty("type", 2);
+        row.add("growthMoney", call.body("growthMoney"));
+        row.addProperty("harvestTime", call.now());
+        front(call.list("goldDetails"), row);
+        return JsonNull.INSTANCE;
+    }
+
+    private static void add(JsonObject owner, String field, double by) {
+        double value = (owner.has(field) ? owner.get(field).getAsDouble() : 0) + by;
+        owner.add(field, value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value));
+    }
+
+    private static void front(JsonArray list, JsonElement item) {
+        JsonArray rest = list.deepCopy();
+        while (list.size() > 0) {
+            list.remove(0);
+        }
+        list.add(item);
+        list.addAll(rest);
     }
 }

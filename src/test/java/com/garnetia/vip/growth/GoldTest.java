@@ -80,8 +80,9 @@ public class GoldTest extends GrowthAreaTest {
 
         Starter.startMyGoldActivity(app);
         MyGoldActivity gold = next(MyGoldActivity.class);
+        assertEquals("38", gold.mBinding.tvTotal.getText().toString());
         assertEquals("26.5", gold.mBinding.tvCanUse.getText().toString());
-        assertTrue(texts(gold.mBinding.rv).contains("Transfer"));
+        assertTrue(texts(gold.mBinding.rv).startsWith("Transfer to 13900000002|"));
     }
 
     @Test

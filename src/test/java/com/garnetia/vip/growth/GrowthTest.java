@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Growth: the VIP level, the growth details, the tasks and the daily sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +67,9 @@ public class GrowthTest extends GrowthAreaTest {
         button = signInButton(method);
         assertEquals("已签到", button.getText().toString());
         assertFalse(button.isClickable());
+        method.mViewModel.signIn();
+        idle();
+        assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
 
         method.finish();
         assertEquals("125", openVipLv().mBinding.tvGrowthValue.getText().toString());

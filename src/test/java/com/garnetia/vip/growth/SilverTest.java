@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.mine.ExchangeSliverActivity;
+import com.garnetia.vip.activity.mine.MyGoldActivity;
 import com.garnetia.vip.activity.mine.MySilverActivity;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Silver: the balance and details, and exchanging gold or growth to silver at the configured rate. */
+/** Silver: the balance and details, exchanging gold or growth to silver at the configured rate, and the transfer-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SilverTest extends GrowthAreaTest {
@@ -67,7 +68,29 @@ public class SilverTest extends GrowthAreaTest {
 
         exchange.finish();
         Starter.startMySilverActivity(app);
-        assertEquals("263.00", next(MySilverActivity.class).mBinding.tvSum.getText().toString());
+        MySilverActivity silver = next(MySilverActivity.class);
+        assertEquals("263.00", silver.mBinding.tvSum.getText().toString());
+        String rows = texts(silver.mBinding.rv);
+        assertTrue(rows, rows.startsWith("Exchanged from growth|") && rows.contains("|+1|Exchanged from gold|") && rows.contains("|+2|"));
+        Starter.startMyGoldActivity(app);
+        MyGoldActivity gold = next(MyGoldActivity.class);
+        assertEquals("28", gold.mBinding.tvTotal.getText().toString());
+        assertTrue(texts(gold.mBinding.rv).startsWith("Exchanged for silver|"));
+    }
+
+    @Test
+    public void transferInMovesTheTransferableCoinsToSilver() throws Exception {
+        ExchangeSliverActivity exchange = openExchange();
+        assertEquals("50.00", exchange.mBinding.tvSilverNum.getText().toString());
+        exchange.mBinding.tvExchange.performClick();
+        idle();
+        assertEquals("银粽子操作成功", ShadowToast.getTextOfLatestToast());
+
+        Starter.startMySilverActivity(app);
+        MySilverActivity silver = next(MySilverActivity.class);
+        assertEquals("310.00", silver.mBinding.tvSum.getText().toString());
+        assertTrue(texts(silver.mBinding.rv).startsWith("Transferred in|"));
+        assertEquals("0.00", openExchange().mBinding.tvSilverNum.getText().toString());
     }
 
     @Test
