@@ -11,7 +11,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -168,8 +170,15 @@ public class MineToolsTest {
     }
 
     @Test
-    public void entityInviteShowsTheQrCode() {
+    public void entityInviteListsTheInvitedMembersAndShowsTheQrCode() {
         EntityInviteActivity invite = open(EntityInviteActivity.class, new Intent(app, EntityInviteActivity.class));
+        assertEquals(3, invite.mBinding.rv.getAdapter().getItemCount());
+        View first = row(invite.mBinding.rv, 0);
+        assertTrue(first.getHeight() > 0);
+        ViewGroup cells = (ViewGroup) first.findViewById(R.id.cl);
+        assertEquals("会员10011", ((TextView) cells.getChildAt(0)).getText().toString());
+        assertEquals("13800000011", ((TextView) cells.getChildAt(1)).getText().toString());
+        assertEquals("2024-01-05 10:00:00", ((TextView) cells.getChildAt(2)).getText().toString());
         click(invite.mBinding.tvRight);
         EntityQRInviteActivity qr = openNext(EntityQRInviteActivity.class);
         assertEquals("西湖实体店", qr.mBinding.tvName.getText().toString());
