@@ -49,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
@@ -188,6 +190,23 @@ public class EntryTest {
         share.setAccessible(true);
         share.invoke(bridge, "share");
         assertEquals("限时活动等你来", ShareHelper.getInstance().getActTitle().getFrontContent());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void liveShareDialogSavesItsPictureWithNativeGraphics() throws Exception {
+        signIn();
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class,
+                new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup().get();
+        Object bridge = shadowOf(live.mBinding.web).getJavascriptInterface("live");
+        Method share = bridge.getClass().getDeclaredMethod("share", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "https://live.example/room/8801");
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveShareDialog dialog = (LiveShareDialog) live.getSupportFragmentManager().findFragmentByTag("liveShare");
+        dialog.requireView().findViewById(R.id.cl_root).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保存成功，快去分享给微信好友吧", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
