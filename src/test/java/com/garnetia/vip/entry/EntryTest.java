@@ -17,9 +17,11 @@ import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.MyApplication;
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.coupon.CouponCenterActivity;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.live.AcActivity;
 import com.garnetia.vip.activity.live.LiveActivity;
 import com.garnetia.vip.activity.msg.LiveMsgActivity;
 import com.garnetia.vip.activity.msg.ServiceAlertActivity;
@@ -28,6 +30,7 @@ import com.garnetia.vip.activity.order.OrderDetailActivity;
 import com.garnetia.vip.base.ui.dialog.LiveShareDialog;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.helper.ShareHelper;
 import com.garnetia.vip.push.MfrMessageActivity;
 import com.garnetia.vip.wxapi.WXEntryActivity;
 import com.google.gson.Gson;
@@ -46,10 +49,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-import standin.MallServer;
 
 /** What other programs start: WeChat's message entry, the vendor push page, the push click handler and the live room. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,13 +128,14 @@ public class EntryTest {
         assertEquals(103, goods.getIntExtra("KEY_GOODS_ID", -1));
 
         AccountHelper.login(new LoginResponseBean());
-        MallServer.failNext("GET /goldendays-user/vip/common/tokenUser", 401, "登录已过期");
-        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer old\"}")).setup();
+        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer unknown\"}")).setup();
         Intent next = nextStarted();
         while (next != null && !LoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            assertTrue(!GoodsDetailActivity.class.getName().equals(next.getComponent().getClassName()));
             next = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", AccountHelper.getToken());
     }
 
     @Test
@@ -172,6 +177,36 @@ public class EntryTest {
             }
             assertEquals(c[0], c[1], opened);
         }
+    }
+
+    @Test
+    public void activityPageSharesThroughTheBridgeWithItsPlatesTitle() throws Exception {
+        signIn();
+        Starter.startAcActivity(app, standIn.baseUrl() + "ac/index.html");
+        AcActivity page = Robolectric.buildActivity(AcActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object bridge = shadowOf(page.mBinding.web).getJavascriptInterface("android");
+        Method share = bridge.getClass().getDeclaredMethod("share", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "share");
+        assertEquals("限时活动等你来", ShareHelper.getInstance().getActTitle().getFrontContent());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void liveShareDialogSavesItsPictureWithNativeGraphics() throws Exception {
+        signIn();
+        LiveActivity live = Robolectric.buildActivity(LiveActivity.class,
+                new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup().get();
+        Object bridge = shadowOf(live.mBinding.web).getJavascriptInterface("live");
+        Method share = bridge.getClass().getDeclaredMethod("share", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "https://live.example/room/8801");
+        shadowOf(Looper.getMainLooper()).idle();
+        LiveShareDialog dialog = (LiveShareDialog) live.getSupportFragmentManager().findFragmentByTag("liveShare");
+        dialog.requireView().findViewById(R.id.cl_root).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("保存成功，快去分享给微信好友吧", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
