@@ -274,7 +274,7 @@ public class StartPathTest {
         assertEquals(10, goods.getAdapter().getItemCount());
         ((SmartRefreshLayout) home.getView().findViewById(R.id.sw_refresh)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(12, goods.getAdapter().getItemCount());
+        assertEquals(13, goods.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(111), home.mViewModel.normalGoodsLive.getValue().get(0).getCommodityId());
     }
 
