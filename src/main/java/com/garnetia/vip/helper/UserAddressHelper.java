@@ -1,8 +1,10 @@
 package com.garnetia.vip.helper;
 
 import com.garnetia.vip.bean.AreaListBean;
+import com.garnetia.vip.bean.AreaPickerBean;
 import com.garnetia.vip.bean.UserAddressBean;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,6 +38,33 @@ public class UserAddressHelper {
 
     public List<AreaListBean> getAreaList() {
         return areaList;
+    }
+
+    /**
+     * The choices below the levels picked so far: the provinces, then the picked province's
+     * cities, then the picked city's districts. Null while the tree has not loaded.
+     */
+    public List<AreaPickerBean> getAreaChoices(List<AreaPickerBean> picked) {
+        if (getAreaList() == null) {
+            return null;
+        }
+        List<AreaPickerBean> choices = new ArrayList<>();
+        for (AreaListBean province : getAreaList()) {
+            if (picked.isEmpty()) {
+                choices.add(new AreaPickerBean(province.getAreaid(), province.getAreaname()));
+            } else if (province.getAreaid() == picked.get(0).getId()) {
+                for (AreaListBean.ChildrenDTOX city : province.getChildren()) {
+                    if (picked.size() == 1) {
+                        choices.add(new AreaPickerBean(city.getAreaid(), city.getAreaname()));
+                    } else if (city.getAreaid() == picked.get(1).getId()) {
+                        for (AreaListBean.ChildrenDTOX.ChildrenDTO district : city.getChildren()) {
+                            choices.add(new AreaPickerBean(district.getAreaid(), district.getAreaname()));
+                        }
+                    }
+                }
+            }
+        }
+        return choices;
     }
 
     public void setUserAddressList(List<UserAddressBean> userAddressBeans) {

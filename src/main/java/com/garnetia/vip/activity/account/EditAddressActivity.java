@@ -10,20 +10,26 @@ import com.garnetia.vip.bean.UserAddressBean;
 import com.garnetia.vip.constant.BusinessConstant;
 import com.garnetia.vip.databinding.ActivityEditAddressBinding;
 import com.garnetia.vip.event.EditAddressEvent;
+import com.garnetia.vip.event.SelectAreaEvent;
+import com.garnetia.vip.helper.AreaPickHelper;
+import com.garnetia.vip.helper.UserAddressHelper;
 import com.garnetia.vip.model.EditAddressModel;
 import com.garnetia.vip.viewmodel.account.UserViewModel;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Edits the address passed under "addressbean". The consignee, phone and detailed address are
- * two-way bound to EditAddressModel; the area is shown as it was. Saving posts EditAddressEvent
- * and closes.
+ * two-way bound to EditAddressModel; the area row picks province, city and district in the area
+ * dialog. Saving posts EditAddressEvent and closes.
  */
 public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding, UserViewModel> {
 
     private UserAddressBean addressBean;
     private final EditAddressModel editAddressModel = new EditAddressModel();
+    private final AreaPickHelper areaPickHelper = new AreaPickHelper();
 
     @Override
     public void onFinishInit(Bundle savedInstanceState) {
@@ -39,6 +45,21 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         mBinding.setEditAddressModel(editAddressModel);
         mBinding.etRegionEditAddress.setText(addressBean.getLocation());
         mBinding.isDefaultEditAddress.setChecked(BusinessConstant.VALUE_DEFAULT_ADDRESS.equals(addressBean.getUseraddressdefault()));
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSelectAreaEvent(SelectAreaEvent event) {
+        String region = areaPickHelper.pick(event.getAreaPickerBean(), getSupportFragmentManager());
+        if (region != null) {
+            mBinding.etRegionEditAddress.setText(region);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -49,13 +70,16 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
     @Override
     public void initListener() {
         mBinding.topBarEditAddress.setBackListener(v -> finish());
-        // The binding sets this listener on the save button and the area row; the area row does
-        // nothing.
+        // The binding sets this listener on the save button and the area row.
         mBinding.setListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (v.getId() == R.id.btn_save_edit_address) {
                     save();
+                } else if (v.getId() == R.id.et_region_edit_address) {
+                    if (!areaPickHelper.start(getSupportFragmentManager())) {
+                        mViewModel.getAreaList();
+                    }
                 }
             }
         });
@@ -77,6 +101,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         addressBean.setUseraddressname(editAddressModel.getConsigneeName().trim());
         addressBean.setUseraddressphone(editAddressModel.getConsigneePhone().trim());
         addressBean.setUseraddress(editAddressModel.getLocation().trim());
+        addressBean.setLocation(mBinding.etRegionEditAddress.getText().toString());
         addressBean.setUseraddressdefault(mBinding.isDefaultEditAddress.isChecked() ? BusinessConstant.VALUE_DEFAULT_ADDRESS : 0);
         mViewModel.updateUserAddress(addressBean);
     }
@@ -87,6 +112,10 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     public void observe() {
+        mViewModel.areaListLive.observe(this, list -> {
+            UserAddressHelper.getInstance().loadAddressList(list);
+            areaPickHelper.next(getSupportFragmentManager());
+        });
         mViewModel.saveAddressLive.observe(this, success -> {
             EventBus.getDefault().post(new EditAddressEvent());
             finish();
