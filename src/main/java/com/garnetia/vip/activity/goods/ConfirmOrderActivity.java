@@ -31,8 +31,10 @@ import com.garnetia.vip.base.ui.dialog.LoadingDialog;
 import com.garnetia.vip.base.ui.dialog.SelectAddressDialog;
 import com.garnetia.vip.bean.ConfirmCouponBean;
 import com.garnetia.vip.bean.ConfirmOrderItemBean;
+import com.garnetia.vip.bean.GetPaymentOrderResBean;
 import com.garnetia.vip.bean.PaymentOrderReqBean;
 import com.garnetia.vip.bean.UserAddressBean;
+import com.garnetia.vip.bean.VipUseCouponBean;
 import com.garnetia.vip.constant.BusinessConstant;
 import com.garnetia.vip.databinding.ActivityConfirmOrderBinding;
 import com.garnetia.vip.databinding.DialogConfirmorderCouponBinding;
@@ -40,6 +42,7 @@ import com.garnetia.vip.event.AddAddressEvent;
 import com.garnetia.vip.event.EditAddressEvent;
 import com.garnetia.vip.event.RetrieveAddressEvent;
 import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.helper.GrouponHelper;
 import com.garnetia.vip.helper.UserAddressHelper;
 import com.garnetia.vip.viewmodel.goods.ConfirmOrderViewModel;
 import com.garnetia.vip.viewmodel.order.OrderDetailViewModel;
@@ -67,6 +70,11 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     public static final String KEY_SILVERID = "KEY_SILVERID";
     public static final String KEY_SELECT_DATE = "KEY_SELECT_DATE";
     public static final String KEY_INV_CODE = "KEY_INV_CODE";
+    public static final String KEY_GROUP_ID = "KEY_GROUP_ID";
+    public static final String KEY_DETAIL_ID = "KEY_DETAIL_ID";
+    public static final String KEY_GROUP_ACTIVITY = "KEY_GROUP_ACTIVITY";
+    public static final String KEY_GROUP_POPOLE_NUMBER = "KEY_GROUP_POPOLE_NUMBER";
+    public static final String KEY_GROUP_PURCHASE_QUANTITY = "KEY_GROUP_PURCHASE_QUANTITY";
 
     /**
      * 支付方式：微信
@@ -90,6 +98,19 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     private String remark;
     private List<ConfirmCouponBean> coupons = new ArrayList<>();
     private ConfirmCouponBean coupon;
+    /**
+     * 服务端按订单表单算出的金额
+     */
+    private VipUseCouponBean amounts;
+    private int method;
+    private long silverId;
+    private String invCode;
+    private String selectDate;
+    private long groupId;
+    private long detailId;
+    private long groupActivity;
+    private int groupPeopleNumber;
+    private int groupPurchaseQuantity;
 
     @Override
     public int getLayoutId() {
@@ -114,13 +135,21 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             showAddress(null);
             orderViewModel.getUserAddress(AccountHelper.getUserId());
         }
-        String date = getIntent().getStringExtra(KEY_SELECT_DATE);
-        if (date != null) {
+        selectDate = getIntent().getStringExtra(KEY_SELECT_DATE);
+        if (selectDate != null) {
             mBinding.rlDate.setVisibility(View.VISIBLE);
-            mBinding.tvDate.setText(date);
+            mBinding.tvDate.setText(selectDate);
         } else {
             mBinding.rlDate.setVisibility(View.GONE);
         }
+        method = getIntent().getIntExtra(KEY_METHOD, 0);
+        silverId = getIntent().getLongExtra(KEY_SILVERID, -1L);
+        invCode = getIntent().getStringExtra(KEY_INV_CODE);
+        groupId = getIntent().getLongExtra(KEY_GROUP_ID, -1L);
+        detailId = getIntent().getLongExtra(KEY_DETAIL_ID, -1L);
+        groupActivity = getIntent().getLongExtra(KEY_GROUP_ACTIVITY, -1L);
+        groupPeopleNumber = getIntent().getIntExtra(KEY_GROUP_POPOLE_NUMBER, 0);
+        groupPurchaseQuantity = getIntent().getIntExtra(KEY_GROUP_PURCHASE_QUANTITY, 0);
 
         mBinding.rvGoods.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvGoods.setAdapter(confirmOrderAdapter);
@@ -130,6 +159,25 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         selectPay(PAY_WX);
         showTotal();
         mViewModel.listConfirmCoupon(goods);
+        mViewModel.calculateOrderPrice(getForm());
+    }
+
+    /**
+     * 订单表单：商品行、所选优惠券、参团人数，含兑换（银粽子）商品时使用兑换
+     */
+    private VipUseCouponBean getForm() {
+        VipUseCouponBean form = new VipUseCouponBean();
+        form.setVipUseCouponFormList(goods);
+        form.setSelectedCouponId(coupon == null ? null : coupon.getId());
+        form.setParticipantNumber(groupActivity == -1L ? null : groupPeopleNumber);
+        int exchange = 0;
+        for (ConfirmOrderItemBean item : goods) {
+            if (item.getChangeFlag() != null && item.getChangeFlag() == 1) {
+                exchange = 1;
+            }
+        }
+        form.setUseExchangeFlag(exchange);
+        return form;
     }
 
     private void showAddress(UserAddressBean bean) {
@@ -195,15 +243,31 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         return face.min(total);
     }
 
+    /**
+     * 显示服务端算出的金额：商品合计、邮费、优惠券抵扣、实付，以及兑换商品所需的银粽子
+     */
     private void showTotal() {
-        BigDecimal total = getTotal();
-        BigDecimal couponPrice = coupon == null ? BigDecimal.ZERO : getCouponPrice(coupon);
-        mBinding.tvPrice1.setText("¥" + MathUtils.bigDecimalString(total, 2));
-        mBinding.tvTotalPrice.setText("¥" + MathUtils.bigDecimalString(total.subtract(couponPrice), 2));
+        if (amounts == null) {
+            return;
+        }
+        mBinding.tvPrice1.setText("¥" + MathUtils.bigDecimalString(amounts.getOrderPrice().subtract(amounts.getPostage()), 2));
+        mBinding.tvPostage.setText("¥" + MathUtils.bigDecimalString(amounts.getPostage(), 2));
+        mBinding.tvTotalPrice.setText("¥" + MathUtils.bigDecimalString(amounts.getRealPayPrice(), 2));
         if (coupon != null) {
-            mBinding.tvCoupon.setText("-¥" + MathUtils.bigDecimalString(couponPrice, 2));
+            mBinding.tvCoupon.setText("-¥" + MathUtils.bigDecimalString(amounts.getTotalCouponPrice(), 2));
         } else {
             mBinding.tvCoupon.setText(CollectionUtils.nullOrEmpty(coupons) ? "暂无可用优惠券" : coupons.size() + "张可用");
+        }
+        boolean silver = amounts.getSilverMoney() != null && amounts.getSilverMoney().signum() > 0;
+        mBinding.rlWxYzz.setVisibility(silver ? View.VISIBLE : View.GONE);
+        mBinding.rlZfbYzz.setVisibility(silver ? View.VISIBLE : View.GONE);
+        if (silver) {
+            String remain = "银粽子（剩余" + MathUtils.bigDecimalString(amounts.getRemainSilver(), 0) + "）";
+            String used = "-" + MathUtils.bigDecimalString(amounts.getSilverMoney(), 0) + "银粽子";
+            mBinding.yzz.setText(remain);
+            mBinding.yzz2.setText(remain);
+            mBinding.tvWxYzz.setText(used);
+            mBinding.tvZfbYzz.setText(used);
         }
     }
 
@@ -223,7 +287,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle("优惠券").setView(couponBinding.getRoot()).show();
         couponBinding.tvNoUse.setOnClickListener(v -> {
             coupon = null;
-            showTotal();
+            mViewModel.calculateOrderPrice(getForm());
             dialog.dismiss();
         });
         couponAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -233,7 +297,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                 return;
             }
             coupon = bean;
-            showTotal();
+            mViewModel.calculateOrderPrice(getForm());
             dialog.dismiss();
         });
     }
@@ -242,6 +306,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         payMethod = method;
         mBinding.cbWx.setSelected(method == PAY_WX);
         mBinding.cbZfb.setSelected(method == PAY_ALI);
+        mBinding.cbWxYzz.setSelected(method == PAY_WX);
+        mBinding.cbZfbYzz.setSelected(method == PAY_ALI);
     }
 
     private void submit() {
@@ -254,16 +320,40 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
             return;
         }
         loadingDialog.show(getSupportFragmentManager(), "loadingDialog");
-        orderViewModel.getPaymentOrder(new PaymentOrderReqBean(), response -> {
+        PaymentOrderReqBean reqBean = new PaymentOrderReqBean();
+        reqBean.setVipUseCoupon(getForm());
+        reqBean.setUserId(AccountHelper.getUserId());
+        reqBean.setUserAddressId(address.getUseraddressid());
+        reqBean.setRemark(remark);
+        reqBean.setPayType(payMethod);
+        reqBean.setMethod(method);
+        reqBean.setSelectDate(selectDate);
+        reqBean.setInvitationCode(invCode);
+        reqBean.setSilverActivityId(silverId == -1L ? null : silverId);
+        reqBean.setGroupId(groupId == -1L ? null : groupId);
+        reqBean.setGroupActivityId(groupActivity == -1L ? null : groupActivity);
+        reqBean.setDetailId(detailId == -1L ? null : detailId);
+        reqBean.setGroupPurchaseQuantity(groupActivity == -1L ? null : groupPurchaseQuantity);
+        orderViewModel.getPaymentOrder(reqBean, response -> {
             new LoadingFailCallback(this).onFail(response);
             showPayFailPopup();
         });
     }
 
     /**
-     * 支付单已生成，进入支付结果页
+     * 支付单已生成，进入支付结果页；拼团订单记下团（3 参团，受邀而来；4 团长的免单团）供结果页弹窗
      */
-    private void toPayResult() {
+    private void toPayResult(GetPaymentOrderResBean bean) {
+        if (groupActivity != -1L) {
+            GrouponHelper helper = GrouponHelper.getInstance();
+            helper.setType(invCode != null ? 3 : 4);
+            helper.setBusComorderId(bean.getBusComorderId());
+            helper.setGroupId(groupId == -1L ? null : groupId);
+            helper.setActivityId(groupActivity);
+            helper.setCommodityId(goods.get(0).getCommodityId().longValue());
+            helper.setDetailId(detailId == -1L ? null : detailId);
+            helper.setCommdityName(goods.get(0).getCommodityName());
+        }
         Intent intent = new Intent(this, WXPayEntryActivity.class);
         intent.putExtra(WXPayEntryActivity.KEY_SOURCE, true);
         // 支付应用（微信、支付宝）在此不可达，支付不会完成
@@ -348,7 +438,7 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         orderViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(Utils.getApp())).get(OrderDetailViewModel.class);
         orderViewModel.paymentOrderLive.observe(this, bean -> {
             loadingDialog.dismissAllowingStateLoss();
-            toPayResult();
+            toPayResult(bean);
         });
         orderViewModel.userAddressLive.observe(this, list -> {
             UserAddressHelper.getInstance().setUserAddressList(list);
@@ -362,6 +452,10 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
                 }
                 showAddress(first);
             }
+        });
+        mViewModel.vipUseCouponLive.observe(this, bean -> {
+            amounts = bean;
+            showTotal();
         });
         mViewModel.confirmCouponLive.observe(this, list -> {
             coupons = list == null ? new ArrayList<>() : list;
@@ -385,6 +479,8 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
         mBinding.rlCoupon.setOnClickListener(v -> selectCoupon());
         mBinding.cbWx.setOnClickListener(v -> selectPay(PAY_WX));
         mBinding.cbZfb.setOnClickListener(v -> selectPay(PAY_ALI));
+        mBinding.rlWxYzz.setOnClickListener(v -> selectPay(PAY_WX));
+        mBinding.rlZfbYzz.setOnClickListener(v -> selectPay(PAY_ALI));
         mBinding.tvSubmit.setOnClickListener(v -> submit());
     }
 

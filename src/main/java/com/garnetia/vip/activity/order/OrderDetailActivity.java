@@ -255,7 +255,9 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 if (!WXAPIFactory.createWXAPI(this, ConfigConstant.WX_APP_ID, false).isWXAppInstalled()) {
                     toast("请先安装微信");
                 } else {
-                    mViewModel.getPaymentOrder(new PaymentOrderReqBean(), null);
+                    PaymentOrderReqBean reqBean = new PaymentOrderReqBean();
+                    reqBean.setOrderNumber(orderNumber);
+                    mViewModel.getPaymentOrder(reqBean, null);
                 }
                 break;
             case LOGISTICS:

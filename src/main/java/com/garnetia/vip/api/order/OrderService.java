@@ -22,6 +22,7 @@ import com.garnetia.vip.bean.PaymentOrderReqBean;
 import com.garnetia.vip.bean.RefundFormReqBean;
 import com.garnetia.vip.bean.RefundReasonBean;
 import com.garnetia.vip.bean.UpdateOrderAddressBean;
+import com.garnetia.vip.bean.VipUseCouponBean;
 
 import io.reactivex.Observable;
 
@@ -204,4 +205,10 @@ public interface OrderService {
      */
     @POST("/goldendays-order/vipUseCoupon/listConfirmCoupon")
     Observable<NetResponse<List<ConfirmCouponBean>>> listConfirmCoupon(@Body List<ConfirmOrderItemBean> items);
+
+    /**
+     * 确认订单金额：按商品、优惠券和银粽子计算
+     */
+    @POST("/goldendays-order/vipUseCoupon/calculateOrderPrice")
+    Observable<NetResponse<VipUseCouponBean>> calculateOrderPrice(@Body VipUseCouponBean form);
 }

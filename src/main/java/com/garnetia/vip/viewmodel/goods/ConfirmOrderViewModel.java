@@ -12,12 +12,14 @@ import com.garnetia.vip.bean.ConfirmCouponBean;
 import com.garnetia.vip.bean.ConfirmOrderItemBean;
 import com.garnetia.vip.bean.ExchangeGroupDetailBean;
 import com.garnetia.vip.bean.SilverInfoBean;
+import com.garnetia.vip.bean.VipUseCouponBean;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * The silver exchange group: its detail, the user's silver balance, and paying a share of it.
+ * The silver exchange group: its detail, the user's silver balance, and paying a share of it;
+ * the confirm order screen's coupons and amounts.
  */
 public class ConfirmOrderViewModel extends NetWorkViewModel {
 
@@ -25,6 +27,7 @@ public class ConfirmOrderViewModel extends NetWorkViewModel {
     public MutableLiveData<SilverInfoBean> silverInfoLive = new MutableLiveData<>();
     public MutableLiveData<Object> exchangePayLive = new MutableLiveData<>();
     public MutableLiveData<List<ConfirmCouponBean>> confirmCouponLive = new MutableLiveData<>();
+    public MutableLiveData<VipUseCouponBean> vipUseCouponLive = new MutableLiveData<>();
 
     /**
      * 确认订单可用优惠券
@@ -36,6 +39,20 @@ public class ConfirmOrderViewModel extends NetWorkViewModel {
                     @Override
                     public void onSuccess(List<ConfirmCouponBean> data) {
                         confirmCouponLive.postValue(data);
+                    }
+                });
+    }
+
+    /**
+     * 确认订单金额
+     */
+    public void calculateOrderPrice(VipUseCouponBean form) {
+        RetrofitAgent.create(OrderService.class)
+                .calculateOrderPrice(form)
+                .subscribe(new NetWorkViewModel.ToastNetObserver<VipUseCouponBean>() {
+                    @Override
+                    public void onSuccess(VipUseCouponBean data) {
+                        vipUseCouponLive.postValue(data);
                     }
                 });
     }
