@@ -170,6 +170,8 @@ public final class Checkout {
         order.addProperty("deductionSilverMoney", number(amounts, "silverMoney").divide(BigDecimal.TEN));
         order.add("userId", call.body("userId"));
         order.add("province", address.get("location"));
+        order.addProperty("city", "");
+        order.addProperty("area", "");
         order.add("userAddress", address.get("useraddress"));
         order.add("userAddressName", address.get("useraddressname"));
         order.add("userAddressPhone", address.get("useraddressphone"));
@@ -183,7 +185,10 @@ public final class Checkout {
             item.add("commodityid", line.get("commodityId"));
             item.add("commodityname", line.get("commodityName"));
             item.add("commodityoldprice", line.has("changePrice") && !line.get("changePrice").isJsonNull() ? line.get("changePrice") : line.get("oldPrice"));
-            item.add("inventory", line.get("specification"));
+            // an order keeps its line's spec as JSON
+            JsonObject spec = new JsonObject();
+            spec.addProperty("规格", text(line, "specification"));
+            item.addProperty("inventory", spec.toString());
             item.add("inventorypic", line.get("pic"));
             item.add("inventoryPic", line.get("pic"));
             item.add("purchasenum", line.get("purchaseNum"));

@@ -31,12 +31,17 @@ import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +54,15 @@ public class GoodsFlowTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
     private Application app;
+    /** The detail screens subscribe to the shared EventBus, so each test closes those it opened. */
+    private final List<ActivityController<GoodsDetailActivity>> details = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<GoodsDetailActivity> c : details) {
+            c.pause().stop().destroy();
+        }
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -148,7 +162,9 @@ public class GoodsFlowTest {
 
     private GoodsDetailActivity openDetail(int goodsId) {
         Intent intent = new Intent(app, GoodsDetailActivity.class).putExtra("KEY_GOODS_ID", goodsId);
-        GoodsDetailActivity detail = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup();
+        details.add(controller);
+        GoodsDetailActivity detail = controller.get();
         idle();
         return detail;
     }
@@ -212,6 +228,12 @@ public class GoodsFlowTest {
         detail.mBinding.ivShop.performClick();
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, nextStarted(ShopCartActivity.class)).setup().get();
         assertEquals(3, cartRows(cart));
+        // the stand-in fills the line from its goods data
+        RecyclerView list = cart.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        String line = texts(list.findViewHolderForAdapterPosition(2).itemView);
+        assertTrue(line, line.contains("Linen shirt|颜色:白,尺码:L|¥129.00|"));
     }
 
     private static int cartRows(ShopCartActivity cart) {
@@ -224,7 +246,7 @@ public class GoodsFlowTest {
     @Test
     public void detailRulesNoIdAFailedLoadAndAnUnchosenSpecification() {
         Intent none = new Intent(app, GoodsDetailActivity.class);
-        Robolectric.buildActivity(GoodsDetailActivity.class, none).setup();
+        details.add(Robolectric.buildActivity(GoodsDetailActivity.class, none).setup());
         assertEquals("未找到商品信息", ShadowToast.getTextOfLatestToast());
 
         MallServer.failNext("GET /goldendays-goods/commodity/vip/getCommodityDetail", 500, "商品已下架");

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,24 +23,35 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
+import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.account.EditAddressActivity;
 import com.garnetia.vip.activity.account.NewAddressActivity;
 import com.garnetia.vip.activity.goods.ConfirmOrderActivity;
+import com.garnetia.vip.activity.goods.ExchangeGoodsDetailActivity;
+import com.garnetia.vip.activity.goods.FreeGroupGoodsDetailActivity;
+import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.goods.SilverGoodsActivity;
+import com.garnetia.vip.activity.order.OrderDetailActivity;
+import com.garnetia.vip.activity.order.OrderListActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.bean.UserAddressBean;
 import com.garnetia.vip.helper.AccountHelper;
+import com.garnetia.vip.helper.GrouponHelper;
 import com.garnetia.vip.helper.UserAddressHelper;
 import com.garnetia.vip.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,12 +68,29 @@ public class CheckoutTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
     private Application app;
+    /** Goods and address screens subscribe to the shared EventBus, so each test closes those it opened. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> c : opened) {
+            c.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        idle();
+        return controller.get();
+    }
 
     @Before
     public void setUp() throws Exception {
         app = ApplicationProvider.getApplicationContext();
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
         UserAddressHelper.getInstance().setUserAddressList(null);
+        UserAddressHelper.getInstance().loadAddressList(null);
     }
 
     private static void idle() {
@@ -101,6 +133,16 @@ public class CheckoutTest {
         idle();
     }
 
+    /** Taps the row of the area dialog on show. */
+    private static void pickArea(androidx.fragment.app.FragmentActivity screen, int row) {
+        idle();
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("selectAreaDialog");
+        RecyclerView rv = dialog.requireView().findViewById(R.id.recycler_view);
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(row).itemView.performClick();
+        idle();
+    }
+
     private static View sheet(ConfirmOrderActivity confirm) {
         confirm.mBinding.rlAddress.performClick();
         idle();
@@ -138,6 +180,10 @@ public class CheckoutTest {
         idle();
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertTrue(page.isFinishing());
+        // the order waits under 待付款 with both lines and the amount, and its coupon is spent
+        String unpaid = unpaid();
+        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|手工粽子礼盒\\|6只装\\|¥68.0\\|共2件\\|养生茶\\|250g\\|¥39.9\\|共1件\\|共2款\\|¥158.31\\|去支付\\|订单编号:GD202405010001.*"));
+        assertEquals("1张可用", checkout(-1).mBinding.tvCoupon.getText().toString());
     }
 
     @Test
@@ -167,12 +213,17 @@ public class CheckoutTest {
         Intent add = shadowOf(app).getNextStartedActivity();
         assertEquals(NewAddressActivity.class.getName(), add.getComponent().getClassName());
 
-        NewAddressActivity newAddress = Robolectric.buildActivity(NewAddressActivity.class, add).setup().get();
+        NewAddressActivity newAddress = open(NewAddressActivity.class, add);
         newAddress.mBinding.etConsignee.setText("Wang Fang");
         newAddress.mBinding.btnSave.performClick();
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         newAddress.mBinding.etPhone.setText("13900000000");
-        newAddress.mBinding.etRegion.setText("江苏省南京市玄武区");
+        // the region is picked level by level in the area dialog, the tree loaded on the first tap
+        newAddress.mBinding.etRegion.performClick();
+        pickArea(newAddress, 1);
+        pickArea(newAddress, 0);
+        pickArea(newAddress, 0);
+        assertEquals("江苏省南京市玄武区", newAddress.mBinding.etRegion.getText().toString());
         newAddress.mBinding.btnSave.performClick();
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast());
         newAddress.mBinding.etAddress.setText("中山路 1 号");
@@ -183,6 +234,7 @@ public class CheckoutTest {
         List<UserAddressBean> list = UserAddressHelper.getInstance().getUserAddressList();
         assertEquals(2, list.size());
         assertEquals("中山路 1 号", list.get(1).getUseraddress());
+        assertEquals("江苏省南京市玄武区", list.get(1).getLocation());
 
         View sheet = sheet(confirm);
         RecyclerView rv = sheet.findViewById(R.id.recycler_view);
@@ -192,17 +244,22 @@ public class CheckoutTest {
         Intent edit = shadowOf(app).getNextStartedActivity();
         assertEquals(EditAddressActivity.class.getName(), edit.getComponent().getClassName());
 
-        EditAddressActivity editAddress = Robolectric.buildActivity(EditAddressActivity.class, edit).setup().get();
+        EditAddressActivity editAddress = open(EditAddressActivity.class, edit);
         EditText name = editAddress.mBinding.etConsigneeEditAddress;
         assertEquals("Li Ming", name.getText().toString());
         name.setText("");
         editAddress.mBinding.btnSaveEditAddress.performClick();
         assertEquals("请输入收货人", ShadowToast.getTextOfLatestToast());
         name.setText("Li Hua");
+        editAddress.mBinding.etRegionEditAddress.performClick();
+        pickArea(editAddress, 0);
+        pickArea(editAddress, 0);
+        pickArea(editAddress, 1);
         editAddress.mBinding.btnSaveEditAddress.performClick();
         idle();
         assertTrue(editAddress.isFinishing());
         assertEquals("Li Hua", UserAddressHelper.getInstance().getUserAddressList().get(0).getUseraddressname());
+        assertEquals("浙江省杭州市滨江区", UserAddressHelper.getInstance().getUserAddressList().get(0).getLocation());
     }
 
     @Test
@@ -217,5 +274,137 @@ public class CheckoutTest {
         WXPayEntryActivity again = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent(app, WXPayEntryActivity.class)).setup().get();
         again.mBinding.tvMain.performClick();
         assertEquals(com.garnetia.vip.MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            sb.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    /** Opens the goods screen, buys its default specification with the dialog's buy button, and opens the confirm screen it starts. */
+    private ConfirmOrderActivity buyNow(android.app.Activity detail, View buy, int buyId) {
+        idle();
+        buy.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        dialog.requireView().findViewById(buyId).performClick();
+        idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, next).setup().get();
+        idle();
+        return confirm;
+    }
+
+    /** Submits, checks the unpaid result page, and answers the 待付款 tab's text. */
+    private String submitAndListUnpaid(ConfirmOrderActivity confirm) {
+        confirm.mBinding.tvSubmit.performClick();
+        idle();
+        Intent result = shadowOf(app).getNextStartedActivity();
+        assertEquals(WXPayEntryActivity.class.getName(), result.getComponent().getClassName());
+        assertFalse(result.getBooleanExtra(WXPayEntryActivity.KEY_ALI_SUCCESS, true));
+        return unpaid();
+    }
+
+    /** The 待付款 tab's text. */
+    private static String unpaid() {
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class).setup().get();
+        list.mBinding.vpOrderList.setCurrentItem(1, false);
+        idle();
+        RecyclerView pager = (RecyclerView) list.mBinding.vpOrderList.getChildAt(0);
+        return texts(pager.getLayoutManager().findViewByPosition(1));
+    }
+
+    @Test
+    public void buyNowFromTheGoodsDetailPlacesAnUnpaidOrderThatItsDetailPaysAgain() {
+        GoodsDetailActivity detail = open(GoodsDetailActivity.class, new Intent(app, GoodsDetailActivity.class).putExtra("KEY_GOODS_ID", 101));
+        ConfirmOrderActivity confirm = buyNow(detail, detail.mBinding.tvBuy, R.id.tv_buy);
+        assertEquals("¥99.00", confirm.mBinding.tvTotalPrice.getText().toString());
+        assertEquals(View.GONE, confirm.mBinding.rlWxYzz.getVisibility());
+        String unpaid = submitAndListUnpaid(confirm);
+        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|Linen shirt\\|颜色:白,尺码:M\\|¥99.0\\|共1件\\|共1款\\|¥99.00\\|去支付\\|订单编号:GD202405010001.*"));
+
+        // paying again from the detail asks the stand-in for this order's payment (WeChat present)
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        Bundle bundle = new Bundle();
+        bundle.putString("orderNumber", unpaid.substring(5, unpaid.indexOf('|')));
+        OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class).putExtras(bundle)).setup().get();
+        idle();
+        String shown = texts(page.mBinding.getRoot());
+        assertTrue(shown, shown.contains("Li Ming|13800000000|浙江省杭州市西湖区|文三路 100 号|") && shown.contains("|¥99.00|取消订单|去支付|"));
+        ShadowToast.reset();
+        page.mBinding.btnMethedTwo.performClick();
+        idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    private ConfirmOrderActivity buySilverGoods() {
+        SilverGoodsActivity list = open(SilverGoodsActivity.class, new Intent(app, SilverGoodsActivity.class));
+        layout(list.mBinding.rv);
+        list.mBinding.rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ExchangeGoodsDetailActivity detail = open(ExchangeGoodsDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        return buyNow(detail, detail.mBinding.tvExchange, R.id.tv_buy);
+    }
+
+    @Test
+    public void silverGoodsShowAndSpendTheSilverTheStandInComputesUntilItRunsShort() {
+        ConfirmOrderActivity confirm = buySilverGoods();   // Ceramic mug, white: ¥29 and 200 of the 260 silver
+        assertEquals("¥29.00", confirm.mBinding.tvTotalPrice.getText().toString());
+        assertEquals(View.VISIBLE, confirm.mBinding.rlWxYzz.getVisibility());
+        assertEquals("-200银粽子", confirm.mBinding.tvWxYzz.getText().toString());
+        assertEquals("银粽子（剩余60）", confirm.mBinding.yzz.getText().toString());
+        confirm.mBinding.rlZfbYzz.performClick();
+        assertTrue(confirm.mBinding.cbZfbYzz.isSelected() && confirm.mBinding.cbZfb.isSelected() && !confirm.mBinding.cbWxYzz.isSelected());
+        confirm.mBinding.tvSubmit.performClick();
+        idle();
+        assertEquals(WXPayEntryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        ConfirmOrderActivity again = buySilverGoods();
+        assertEquals("银粽子（剩余-140）", again.mBinding.yzz.getText().toString());
+        again.mBinding.tvSubmit.performClick();
+        idle();
+        assertEquals("银粽子不足", ShadowToast.getTextOfLatestToast());
+        // (the first detail screen, still open, answered the second buy too)
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(WXPayEntryActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    /** Buys the free group's goods as a group order, submits, and opens the result page as a successful payment would. */
+    private String groupOrderPaid(Long groupId, String invCode) {
+        Starter.startFreeGroupGoodsDetailActivity(app, groupId, 101, 501L, invCode, 5, 5011L, false, invCode == null);
+        FreeGroupGoodsDetailActivity detail = open(FreeGroupGoodsDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        ConfirmOrderActivity confirm = buyNow(detail, detail.mBinding.tvJoin, R.id.tv_buy_right_now);
+        confirm.mBinding.tvSubmit.performClick();
+        idle();
+        Intent result = shadowOf(app).getNextStartedActivity();
+        GrouponHelper helper = GrouponHelper.getInstance();
+        assertEquals(invCode == null ? 4 : 3, helper.getType());
+        assertEquals(groupId, helper.getGroupId());
+        assertTrue(helper.getBusComorderId() != null);
+        assertEquals("501|101|5011|Linen shirt", helper.getActivityId() + "|" + helper.getCommodityId() + "|" + helper.getDetailId() + "|" + helper.getCommdityName());
+        // the test's own stand-in for a completed payment
+        result.putExtra(WXPayEntryActivity.KEY_ALI_SUCCESS, true);
+        Robolectric.buildActivity(WXPayEntryActivity.class, result).setup();
+        idle();
+        android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        return texts(popup.getContentView());
+    }
+
+    @Test
+    public void groupOrdersCarryTheirGroupToTheResultPagesPopups() {
+        // a leader pays for the free group 7001 (two joined) and a member invited to 7002 joins it
+        assertEquals("关闭|已参团2人，赶紧邀请好友来拼单吧||邀请好友|约好友拼团|", groupOrderPaid(7001L, null));
+        assertTrue(groupOrderPaid(7002L, "INV20002").startsWith("关闭|已参团0人，赶紧邀请好友来拼单吧|剩余时间"));
     }
 }
