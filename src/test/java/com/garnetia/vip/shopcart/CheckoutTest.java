@@ -329,8 +329,14 @@ public class CheckoutTest {
         ConfirmOrderActivity confirm = buyNow(detail, detail.mBinding.tvBuy, R.id.tv_buy);
         assertEquals("¥99.00", confirm.mBinding.tvTotalPrice.getText().toString());
         assertEquals(View.GONE, confirm.mBinding.rlWxYzz.getVisibility());
+        // a second piece (the line's + button) is priced again by the stand-in
+        layout(confirm.mBinding.rvGoods);
+        View count = confirm.mBinding.rvGoods.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pnv);
+        ((ViewGroup) ((ViewGroup) count).getChildAt(0)).getChildAt(2).performClick();
+        idle();
+        assertEquals("¥198.00", confirm.mBinding.tvTotalPrice.getText().toString());
         String unpaid = submitAndListUnpaid(confirm);
-        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|Linen shirt\\|颜色:白,尺码:M\\|¥99.0\\|共1件\\|共1款\\|¥99.00\\|去支付\\|订单编号:GD202405010001.*"));
+        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|Linen shirt\\|颜色:白,尺码:M\\|¥99.0\\|共2件\\|共1款\\|¥198.00\\|去支付\\|订单编号:GD202405010001.*"));
 
         // paying again from the detail asks the stand-in for this order's payment (WeChat present)
         android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
@@ -341,7 +347,7 @@ public class CheckoutTest {
         OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class).putExtras(bundle)).setup().get();
         idle();
         String shown = texts(page.mBinding.getRoot());
-        assertTrue(shown, shown.contains("Li Ming|13800000000|浙江省杭州市西湖区|文三路 100 号|") && shown.contains("|¥99.00|取消订单|去支付|"));
+        assertTrue(shown, shown.contains("Li Ming|13800000000|浙江省杭州市西湖区|文三路 100 号|") && shown.contains("|¥198.00|取消订单|去支付|"));
         ShadowToast.reset();
         page.mBinding.btnMethedTwo.performClick();
         idle();

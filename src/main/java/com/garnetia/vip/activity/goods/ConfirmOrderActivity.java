@@ -40,6 +40,7 @@ import com.garnetia.vip.databinding.ActivityConfirmOrderBinding;
 import com.garnetia.vip.databinding.DialogConfirmorderCouponBinding;
 import com.garnetia.vip.event.AddAddressEvent;
 import com.garnetia.vip.event.EditAddressEvent;
+import com.garnetia.vip.event.PurchaseNumChangeEvent;
 import com.garnetia.vip.event.RetrieveAddressEvent;
 import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.helper.GrouponHelper;
@@ -431,6 +432,14 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEditAddress(EditAddressEvent editAddressEvent) {
         orderViewModel.getUserAddress(AccountHelper.getUserId());
+    }
+
+    /**
+     * 商品数量变化后重新计算金额
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPurchaseNumChange(PurchaseNumChangeEvent purchaseNumChangeEvent) {
+        mViewModel.calculateOrderPrice(getForm());
     }
 
     @Override
