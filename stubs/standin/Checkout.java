@@ -84,7 +84,10 @@ public final class Checkout {
         BigDecimal coupon = BigDecimal.ZERO;
         if (form.has("selectedCouponId") && !form.get("selectedCouponId").isJsonNull()) {
             JsonObject bean = find(call.list("confirmCoupons"), "id", form.get("selectedCouponId"));
-            coupon = bean == null ? null : couponPrice(bean, goods, count);
+            if (bean == null) {
+                throw new MallServer.Failure(500, "优惠券不可用");
+            }
+            coupon = couponPrice(bean, goods, count);
             if (coupon == null) {
                 throw new MallServer.Failure(500, "未满足优惠券使用条件");
             }
