@@ -56,8 +56,7 @@ public final class Checkout {
     }
 
     /**
-     * The order form's amounts: goods at their price (the deal price where a line has one) times
-     * the count, the store's postage, the chosen coupon, and the silver the silver-goods lines take
+     * The order form's amounts: goods at their price (unitPrice) times the count, the store's postage, the chosen coupon, and the silver the silver-goods lines take
      * from the user's balance.
      */
     public static JsonElement price(MallServer.Call call) {
@@ -73,8 +72,7 @@ public final class Checkout {
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             BigDecimal num = number(line, "purchaseNum");
-            BigDecimal price = line.has("changePrice") && !line.get("changePrice").isJsonNull() ? number(line, "changePrice") : number(line, "oldPrice");
-            goods = goods.add(price.multiply(num));
+            goods = goods.add(unitPrice(call, line).multiply(num));
             count += num.intValue();
             if (number(line, "changeFlag").intValue() == 1) {
                 silver = silver.add(number(line, "silverMoney").multiply(num));
@@ -102,6 +100,19 @@ public final class Checkout {
         answer.addProperty("orderPrice", orderPrice);
         answer.addProperty("realPayPrice", orderPrice.subtract(coupon));
         return answer;
+    }
+
+    /**
+     * A line's price: a group line (type 4) at the group price of its inventory, else the deal
+     * price where the line has one, else its price.
+     */
+    private static BigDecimal unitPrice(MallServer.Call call, JsonObject line) {
+        JsonObject group = number(line, "type").intValue() == 4
+                ? find(call.list("groupCommodityInventory"), "inventoryId", line.get("inventoryId")) : null;
+        if (group != null) {
+            return number(group, "groupPurchasePrice");
+        }
+        return line.has("changePrice") && !line.get("changePrice").isJsonNull() ? number(line, "changePrice") : number(line, "oldPrice");
     }
 
     /**
@@ -187,7 +198,7 @@ public final class Checkout {
             item.addProperty("id", "S" + call.newId());
             item.add("commodityid", line.get("commodityId"));
             item.add("commodityname", line.get("commodityName"));
-            item.add("commodityoldprice", line.has("changePrice") && !line.get("changePrice").isJsonNull() ? line.get("changePrice") : line.get("oldPrice"));
+            item.addProperty("commodityoldprice", unitPrice(call, line));
             // an order keeps its line's spec as JSON
             JsonObject spec = new JsonObject();
             spec.addProperty("规格", text(line, "specification"));

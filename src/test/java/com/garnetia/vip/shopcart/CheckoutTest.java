@@ -391,6 +391,7 @@ public class CheckoutTest {
         Starter.startFreeGroupGoodsDetailActivity(app, groupId, 101, 501L, invCode, 5, 5011L, false, invCode == null);
         FreeGroupGoodsDetailActivity detail = open(FreeGroupGoodsDetailActivity.class, shadowOf(app).getNextStartedActivity());
         ConfirmOrderActivity confirm = buyNow(detail, detail.mBinding.tvJoin, R.id.tv_buy_right_now);
+        assertEquals("¥79.90", confirm.mBinding.tvTotalPrice.getText().toString());   // the group price
         confirm.mBinding.tvSubmit.performClick();
         idle();
         Intent result = shadowOf(app).getNextStartedActivity();
