@@ -56,6 +56,8 @@ public final class Groups {
         JsonObject sign = new JsonObject();
         sign.addProperty("id", id);
         sign.addProperty("groupType", 1);
+        sign.addProperty("threeGroupPeriod", 24);
+        sign.addProperty("fiveGroupPeriod", 48);
         sign.addProperty("endTime", "2099-12-31 23:59:59");
         sign.addProperty("createTime", call.now());
         sign.add("detailId", call.body("detailId"));
