@@ -39,7 +39,7 @@ public final class Bills {
      */
     public static JsonElement invoiceDetail(MallServer.Call call) {
         JsonPrimitive number = new JsonPrimitive(String.valueOf(call.query("orderNumber")));
-        JsonObject order = Orders.find(call, "orders", "orderNumber", number);
+        JsonObject order = MallServer.find(call.list("orders"), "orderNumber", number);
         JsonElement apply = apply(call, number);
         if (order == null || apply.isJsonNull()) {
             throw new MallServer.Failure(500, "该订单没有发票");
@@ -57,7 +57,7 @@ public final class Bills {
      * Saves the application for the order it names, newest first, for the order's amount.
      */
     public static JsonElement save(MallServer.Call call) {
-        JsonObject order = Orders.find(call, "orders", "orderNumber", call.body("orderNumber"));
+        JsonObject order = MallServer.find(call.list("orders"), "orderNumber", call.body("orderNumber"));
         if (order == null) {
             throw new MallServer.Failure(500, "订单不存在");
         }
@@ -80,7 +80,7 @@ public final class Bills {
      * The order's application in the detail's shape (personName for personalName), or JsonNull.
      */
     static JsonElement apply(MallServer.Call call, JsonElement orderNumber) {
-        JsonObject apply = Orders.find(call, "invoiceApplies", "orderNumber", orderNumber);
+        JsonObject apply = MallServer.find(call.list("invoiceApplies"), "orderNumber", orderNumber);
         if (apply == null) {
             return JsonNull.INSTANCE;
         }

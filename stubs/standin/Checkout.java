@@ -28,7 +28,7 @@ public final class Checkout {
      */
     public static JsonElement joinCart(MallServer.Call call) {
         JsonElement inventoryId = call.body("inventoryid");
-        JsonObject inventory = find(call.list("goodsInventory"), "inventoryId", inventoryId);
+        JsonObject inventory = MallServer.find(call.list("goodsInventory"), "inventoryId", inventoryId);
         if (inventory == null) {
             throw new MallServer.Failure(500, "商品库存不存在");
         }
@@ -81,7 +81,7 @@ public final class Checkout {
         BigDecimal postage = lines.size() == 0 ? BigDecimal.ZERO : number(call.store(), "postage");
         BigDecimal coupon = BigDecimal.ZERO;
         if (form.has("selectedCouponId") && !form.get("selectedCouponId").isJsonNull()) {
-            JsonObject bean = find(call.list("confirmCoupons"), "id", form.get("selectedCouponId"));
+            JsonObject bean = MallServer.find(call.list("confirmCoupons"), "id", form.get("selectedCouponId"));
             if (bean == null) {
                 throw new MallServer.Failure(500, "优惠券不可用");
             }
@@ -108,7 +108,7 @@ public final class Checkout {
      */
     private static BigDecimal unitPrice(MallServer.Call call, JsonObject line) {
         JsonObject group = number(line, "type").intValue() == 4
-                ? find(call.list("groupCommodityInventory"), "inventoryId", line.get("inventoryId")) : null;
+                ? MallServer.find(call.list("groupCommodityInventory"), "inventoryId", line.get("inventoryId")) : null;
         if (group != null) {
             return number(group, "groupPurchasePrice");
         }
@@ -145,7 +145,7 @@ public final class Checkout {
     public static JsonElement placeOrder(MallServer.Call call) {
         JsonElement number = call.body("orderNumber");
         if (!number.isJsonNull()) {
-            JsonObject order = find(call.list("orders"), "orderNumber", number);
+            JsonObject order = MallServer.find(call.list("orders"), "orderNumber", number);
             if (order == null || number(order, "orderStatus").intValue() != 0) {
                 throw new MallServer.Failure(500, "订单不存在或已支付");
             }
@@ -157,7 +157,7 @@ public final class Checkout {
         if (lines.size() == 0) {
             throw new MallServer.Failure(500, "没有可购买的商品");
         }
-        JsonObject address = find(call.list("userAddress"), "useraddressid", call.body("userAddressId"));
+        JsonObject address = MallServer.find(call.list("userAddress"), "useraddressid", call.body("userAddressId"));
         if (address == null) {
             throw new MallServer.Failure(500, "请选择收货地址");
         }
@@ -247,8 +247,8 @@ public final class Checkout {
      */
     public static JsonElement groupByOrder(MallServer.Call call) {
         String orderId = call.query("busComorderId");
-        JsonObject order = orderId == null ? null : find(call.list("orders"), "id", new JsonPrimitive(orderId));
-        JsonObject group = order == null ? null : find(call.list("freeGroupDetails"), "groupId", order.get("groupId"));
+        JsonObject order = orderId == null ? null : MallServer.find(call.list("orders"), "id", new JsonPrimitive(orderId));
+        JsonObject group = order == null ? null : MallServer.find(call.list("freeGroupDetails"), "groupId", order.get("groupId"));
         if (group == null) {
             throw new MallServer.Failure(500, "拼团信息不存在");
         }
@@ -270,15 +270,6 @@ public final class Checkout {
         } catch (ParseException e) {
             return 0;
         }
-    }
-
-    private static JsonObject find(JsonArray list, String key, JsonElement value) {
-        for (JsonElement e : list) {
-            if (e.isJsonObject() && MallServer.same(value, MallServer.at(e, key))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static BigDecimal number(JsonElement item, String key) {

@@ -12,39 +12,28 @@ public final class Goods {
     private Goods() {
     }
 
-    /** The store's item of the list whose field equals the value, or null. */
-    static JsonObject find(JsonArray items, String field, Object value) {
-        JsonPrimitive want = new JsonPrimitive(String.valueOf(value));
-        for (JsonElement item : items) {
-            if (MallServer.same(want, MallServer.at(item, field))) {
-                return item.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     /**
      * The goods' detail, asked for by the id the app sends as vipUserId, with collectFlag saying
      * whether it is in the collection.
      */
     public static JsonElement detail(MallServer.Call call) {
-        JsonObject goods = find(call.list("goods"), "commodityId", call.query("vipUserId"));
+        JsonObject goods = MallServer.find(call.list("goods"), "commodityId", call.query("vipUserId"));
         if (goods == null) {
             return JsonNull.INSTANCE;
         }
         JsonObject detail = goods.deepCopy();
-        detail.addProperty("collectFlag", find(call.list("collectList"), "commodityId", call.query("vipUserId")) != null);
+        detail.addProperty("collectFlag", MallServer.find(call.list("collectList"), "commodityId", call.query("vipUserId")) != null);
         return detail;
     }
 
     /** Adds the goods, with its name, price and picture, to the collection once. */
     public static JsonElement collect(MallServer.Call call) {
         String id = call.query("commodityId");
-        JsonObject goods = find(call.list("goods"), "commodityId", id);
+        JsonObject goods = MallServer.find(call.list("goods"), "commodityId", id);
         if (goods == null) {
             throw new MallServer.Failure(500, "商品不存在");
         }
-        if (find(call.list("collectList"), "commodityId", id) == null) {
+        if (MallServer.find(call.list("collectList"), "commodityId", id) == null) {
             JsonObject row = new JsonObject();
             row.addProperty("id", call.newId());
             row.add("commodityId", goods.get("commodityId"));
@@ -89,9 +78,9 @@ public final class Goods {
      * to goods (goodsScope 2), else all; with totalNumber.
      */
     public static JsonElement couponGoods(MallServer.Call call) {
-        JsonObject coupon = find(call.list("coupons"), "id", call.query("couponId"));
+        JsonObject coupon = MallServer.find(call.list("coupons"), "id", call.query("couponId"));
         if (coupon == null) {
-            coupon = find(call.list("usedCoupons"), "id", call.query("couponId"));
+            coupon = MallServer.find(call.list("usedCoupons"), "id", call.query("couponId"));
         }
         JsonArray goods = new JsonArray();
         if (coupon != null) {

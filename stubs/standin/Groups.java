@@ -18,13 +18,13 @@ public final class Groups {
      */
     public static JsonElement create(MallServer.Call call) {
         JsonElement commodityId = call.body("commodityId");
-        JsonObject goods = Goods.find(call.list("goods"), "commodityId", commodityId.getAsString());
+        JsonObject goods = MallServer.find(call.list("goods"), "commodityId", commodityId.getAsString());
         if (goods == null) {
             throw new MallServer.Failure(500, "商品不存在");
         }
         JsonElement offers = MallServer.at(call.store(), "freeGroupActivity.freeGroupActivityCommodityViewList");
-        JsonObject offer = offers.isJsonArray() ? Goods.find(offers.getAsJsonArray(), "commodityId", commodityId.getAsString()) : null;
-        JsonObject inventory = Goods.find(call.list("goodsInventory"), "detailId", call.body("detailId").toString());
+        JsonObject offer = offers.isJsonArray() ? MallServer.find(offers.getAsJsonArray(), "commodityId", commodityId.getAsString()) : null;
+        JsonObject inventory = MallServer.find(call.list("goodsInventory"), "detailId", call.body("detailId").toString());
         JsonElement leader = MallServer.at(call.list("loginAccounts").get(0), "vipUser");
         long id = MallServer.at(call.store(), "groupSeq").getAsLong() + 1;
         call.store().addProperty("groupSeq", id);
@@ -100,7 +100,7 @@ public final class Groups {
 
     /** Whether the group's orders may still be closed (its close button shows). */
     public static JsonElement closeOrder(MallServer.Call call) {
-        JsonObject usage = Goods.find(call.list("groupButtonUsage"), "groupId", call.query("groupId"));
+        JsonObject usage = MallServer.find(call.list("groupButtonUsage"), "groupId", call.query("groupId"));
         return new JsonPrimitive(usage != null && MallServer.same(new JsonPrimitive(true), usage.get("closeOrder")));
     }
 
@@ -111,12 +111,12 @@ public final class Groups {
     public static JsonElement participate(MallServer.Call call) {
         JsonArray groups = new JsonArray();
         for (JsonElement detail : call.list("freeGroupDetails")) {
-            JsonObject usage = Goods.find(call.list("groupButtonUsage"), "groupId", MallServer.at(detail, "groupId").getAsString());
+            JsonObject usage = MallServer.find(call.list("groupButtonUsage"), "groupId", MallServer.at(detail, "groupId").getAsString());
             if (!MallServer.same(new JsonPrimitive(String.valueOf(call.query("vipUserId"))), MallServer.at(detail, "commodityId"))
                     || usage == null || !MallServer.same(new JsonPrimitive(1), usage.get("groupStatus"))) {
                 continue;
             }
-            JsonObject mine = Goods.find(call.list("myGroup.myGroupList"), "groupId", MallServer.at(detail, "groupId").getAsString());
+            JsonObject mine = MallServer.find(call.list("myGroup.myGroupList"), "groupId", MallServer.at(detail, "groupId").getAsString());
             JsonObject group = new JsonObject();
             group.add("groupId", MallServer.at(detail, "groupId"));
             group.add("inviteCode", mine == null ? null : mine.get("invitationCode"));

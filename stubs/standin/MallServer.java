@@ -623,6 +623,18 @@ public class MallServer {
         return template.deepCopy();
     }
 
+    /** The first object of the items whose field ("a.b") equals the value (as {@link #same} has it), or null. */
+    static JsonObject find(JsonArray items, String key, Object value) {
+        JsonElement want = value instanceof JsonElement ? (JsonElement) value
+                : value == null ? JsonNull.INSTANCE : new JsonPrimitive(String.valueOf(value));
+        for (JsonElement item : items) {
+            if (item.isJsonObject() && same(want, at(item, key))) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     static JsonElement at(JsonElement root, String path) {
         JsonElement current = root;
         for (String part : path.split("\\.")) {

@@ -26,7 +26,7 @@ public final class Orders {
     public static JsonElement orderDetail(MallServer.Call call) {
         JsonElement number = call.body("orderNumber");
         for (String list : new String[]{"orders", "otherPayOrders"}) {
-            JsonObject order = find(call, list, "orderNumber", number);
+            JsonObject order = MallServer.find(call.list(list), "orderNumber", number);
             if (order != null && list.equals("otherPayOrders")) {
                 lapse(order);
             }
@@ -60,7 +60,7 @@ public final class Orders {
      * replaces what was stored.
      */
     public static JsonElement updateAfterSale(MallServer.Call call) {
-        JsonObject afterSale = find(call, "afterSales", "id", query(call, "productId"));
+        JsonObject afterSale = MallServer.find(call.list("afterSales"), "id", query(call, "productId"));
         if (afterSale == null) {
             throw new MallServer.Failure(500, "售后申请不存在");
         }
@@ -80,7 +80,7 @@ public final class Orders {
      * and the order's id as channelType. The order costs ten gold a yuan, as the screen shows it.
      */
     public static JsonElement payForOther(MallServer.Call call) {
-        JsonObject order = find(call, "otherPayOrders", "id", query(call, "channelType"));
+        JsonObject order = MallServer.find(call.list("otherPayOrders"), "id", query(call, "channelType"));
         if (order != null) {
             lapse(order);
         }
@@ -137,15 +137,6 @@ public final class Orders {
                 && LocalDateTime.parse(order.get("createTime").getAsString(), format).plusMinutes(30).isBefore(LocalDateTime.now())) {
             order.addProperty("orderStatus", 8);
         }
-    }
-
-    static JsonObject find(MallServer.Call call, String list, String key, JsonElement value) {
-        for (JsonElement item : call.list(list)) {
-            if (MallServer.same(value, MallServer.at(item, key))) {
-                return item.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonElement query(MallServer.Call call, String name) {
