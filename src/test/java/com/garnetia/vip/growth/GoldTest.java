@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +19,7 @@ import com.garnetia.vip.activity.mine.GoldTransferTwoActivity;
 import com.garnetia.vip.activity.mine.GroupHeaderCenterActivity;
 import com.garnetia.vip.activity.mine.MyGoldActivity;
 import com.garnetia.vip.activity.mine.PendingGoldActivity;
+import com.garnetia.vip.activity.msg.NotificationActivity;
 import com.garnetia.vip.activity.order.GoldDfDetailActivity;
 
 import org.junit.Test;
@@ -128,9 +128,10 @@ public class GoldTest extends GrowthAreaTest {
 
     @Test
     public void otherPaySendsTheCodeThenPaysTheOrderWithGold() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("orderNumber", "GD202405020001");
-        Starter.startGoldDfDetailActivity(app, bundle);
+        // the friend's request comes as a notification that opens the order to pay
+        NotificationActivity notes = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        idle();
+        notes.mBinding.rv.getChildAt(1).performClick();
         GoldDfDetailActivity pay = next(GoldDfDetailActivity.class);
         assertEquals("25.00", pay.mBinding.tvMoney.getText().toString());
 
