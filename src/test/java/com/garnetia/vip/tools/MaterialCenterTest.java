@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -127,7 +128,7 @@ public class MaterialCenterTest {
     }
 
     @Test
-    public void savePreviewedPictureToAppFiles() {
+    public void savePreviewedPictureToAppFiles() throws InterruptedException {
         MaterialCenterActivity centre = openCentre();
         RecyclerView pics = row(centre.mBinding.rvMaterial, 0).findViewById(R.id.rv_pic);
         click(row(pics, 1));
@@ -137,8 +138,13 @@ public class MaterialCenterTest {
         assertEquals("2/2", ((TextView) preview.getContentView().findViewById(R.id.tv_position)).getText().toString());
         ViewPager pager = preview.getContentView().findViewById(R.id.vp);
         layout(preview.getContentView());
-        // PhotoView reports a long press from its gesture detector, so the finger is held down.
-        View photo = pager.getChildAt(0);
+        // PhotoView reports a long press from its gesture detector, so the finger is held down; it
+        // reads touches only once Glide has given it the picture.
+        ImageView photo = (ImageView) pager.getChildAt(0);
+        for (int wait = 0; wait < 100 && photo.getDrawable() == null; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         photo.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 50, 50, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
