@@ -213,13 +213,7 @@ public final class Checkout {
             goods.add(item);
         }
         order.add("commodityList", goods);
-        JsonArray orders = call.list("orders");
-        JsonArray rest = orders.deepCopy();
-        while (orders.size() > 0) {
-            orders.remove(0);
-        }
-        orders.add(order);
-        orders.addAll(rest);
+        call.list("orders").asList().add(0, order);
 
         if (form.has("selectedCouponId") && !form.get("selectedCouponId").isJsonNull()) {
             for (Iterator<JsonElement> it = call.list("confirmCoupons").iterator(); it.hasNext(); ) {

@@ -45,13 +45,7 @@ public final class Groups {
         mine.addProperty("participantsPeopleNumber", 0);
         mine.addProperty("groupStatus", 1);
         mine.add("groupPurchasePrice", price);
-        JsonArray myGroups = call.list("myGroup.myGroupList");
-        JsonArray older = myGroups.deepCopy();
-        while (myGroups.size() > 0) {
-            myGroups.remove(0);
-        }
-        myGroups.add(mine);
-        myGroups.addAll(older);
+        call.list("myGroup.myGroupList").asList().add(0, mine);
 
         JsonObject sign = new JsonObject();
         sign.addProperty("id", id);

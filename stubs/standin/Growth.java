@@ -81,7 +81,7 @@ public final class Growth {
         row.addProperty("mark", "");
         row.addProperty("userId", "10001");
         row.addProperty("createTime", call.now());
-        front(call.list("growthList"), row);
+        call.list("growthList").asList().add(0, row);
         return new JsonPrimitive(5);
     }
 
@@ -110,21 +110,12 @@ public final class Growth {
         row.addProperty("type", 2);
         row.add("growthMoney", call.body("growthMoney"));
         row.addProperty("harvestTime", call.now());
-        front(call.list("goldDetails"), row);
+        call.list("goldDetails").asList().add(0, row);
         return JsonNull.INSTANCE;
     }
 
     private static void add(JsonObject owner, String field, double by) {
         double value = (owner.has(field) ? owner.get(field).getAsDouble() : 0) + by;
         owner.add(field, value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value));
-    }
-
-    private static void front(JsonArray list, JsonElement item) {
-        JsonArray rest = list.deepCopy();
-        while (list.size() > 0) {
-            list.remove(0);
-        }
-        list.add(item);
-        list.addAll(rest);
     }
 }

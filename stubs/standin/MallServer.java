@@ -485,12 +485,7 @@ public class MallServer {
                 }
                 JsonArray list = listAt(op.get("to").getAsString());
                 if (op.has("front") && op.get("front").getAsBoolean()) {
-                    JsonArray copy = list.deepCopy();
-                    while (list.size() > 0) {
-                        list.remove(0);
-                    }
-                    list.add(item);
-                    list.addAll(copy);
+                    list.asList().add(0, item);
                 } else {
                     list.add(item);
                 }
