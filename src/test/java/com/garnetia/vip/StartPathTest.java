@@ -3,6 +3,7 @@ package com.garnetia.vip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.texts;
 
 import android.app.Application;
 import android.content.Intent;
@@ -72,18 +73,6 @@ public class StartPathTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     @Test
     public void consentAgreeOpensSplashDenyAsksFirstAndLinksOpenThePages() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 
 import android.app.Application;
 import android.content.Intent;
@@ -52,18 +53,6 @@ public class BillCenterTest {
         }
     }
 
-    static String texts(View v) {
-        if (v instanceof TextView) {
-            return v.getVisibility() == View.VISIBLE ? ((TextView) v).getText() + "|" : "";
-        }
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     static <T extends Fragment> T fragment(BillCenterActivity center, Class<T> type) {
         for (Fragment f : center.getSupportFragmentManager().getFragments()) {
@@ -106,7 +95,7 @@ public class BillCenterTest {
                 new Intent(app, BillCenterActivity.class)).setup().get();
         idle();
         MyBillFragment bills = fragment(center, MyBillFragment.class);
-        String all = texts(bills.getView());
+        String all = visibleTexts(bills.getView());
         assertTrue(all, all.contains("普通电子发票|张三|2024-05-06 10:00:00|¥358.00|待开票|"));
         assertTrue(all, all.contains("增值税专用发票|金日商贸有限公司|2024-04-20 15:30:00|¥89.50|已开票|"));
         assertTrue(all, all.contains("金日科技有限公司"));
@@ -114,16 +103,16 @@ public class BillCenterTest {
         // the time ranges nest: a month holds the last week's bills, a year the last month's
         bills.getView().findViewById(com.garnetia.vip.R.id.tv_time).performClick();
         pick(2, com.garnetia.vip.R.id.tv_search);   // 一个月
-        String month = texts(bills.getView());
+        String month = visibleTexts(bills.getView());
         assertTrue(month, month.contains("金日商贸有限公司") && month.contains("张三"));
         assertFalse(month, month.contains("金日科技有限公司"));
         bills.getView().findViewById(com.garnetia.vip.R.id.tv_time).performClick();
         pick(5, com.garnetia.vip.R.id.tv_search);   // 一年
-        assertTrue(texts(bills.getView()).contains("金日科技有限公司|"));
+        assertTrue(visibleTexts(bills.getView()).contains("金日科技有限公司|"));
 
         bills.getView().findViewById(com.garnetia.vip.R.id.tv_type).performClick();
         pick(1, com.garnetia.vip.R.id.btn_close);   // 普通电子发票, and the time filter goes back to all
-        String normal = texts(bills.getView());
+        String normal = visibleTexts(bills.getView());
         assertTrue(normal, normal.contains("张三") && normal.contains("金日科技有限公司"));
         assertFalse(normal, normal.contains("金日商贸有限公司"));
 

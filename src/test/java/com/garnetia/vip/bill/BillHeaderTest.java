@@ -1,8 +1,8 @@
 package com.garnetia.vip.bill;
 
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 import static com.garnetia.vip.bill.BillCenterTest.fragment;
 import static com.garnetia.vip.bill.BillCenterTest.idle;
-import static com.garnetia.vip.bill.BillCenterTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -85,7 +85,7 @@ public class BillHeaderTest {
     private String headerList() {
         centerController.pause().resume();
         idle();
-        return texts(headers.getView());
+        return visibleTexts(headers.getView());
     }
 
     /** The header names that WriteBillInfoActivity's picker offers after a tap on the given row. */
@@ -94,7 +94,7 @@ public class BillHeaderTest {
         idle();
         DialogFragment dialog = (DialogFragment) info.getSupportFragmentManager().findFragmentByTag("selectTaxHeaderDialog");
         RecyclerView rv = dialog.getView().findViewById(R.id.recycler_view);
-        String names = texts(rv);
+        String names = visibleTexts(rv);
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         return names;
@@ -174,7 +174,7 @@ public class BillHeaderTest {
         assertEquals(TaxBillProtocolPolicyActivity.class.getName(), started.getComponent().getClassName());
         TaxBillProtocolPolicyActivity text = Robolectric.buildActivity(TaxBillProtocolPolicyActivity.class, started).setup().get();
         idle();
-        String shown = texts(text.mBinding.getRoot());
+        String shown = visibleTexts(text.mBinding.getRoot());
         assertTrue(shown, shown.contains("增值税专用发票抬头确认书|") && shown.contains("纳税人识别号"));
 
         form.mBinding.vSelectState.performClick();
@@ -198,7 +198,7 @@ public class BillHeaderTest {
     public void protocolPagesWithoutCallerShowTheirTexts() {
         NormalProtocolActivity normal = Robolectric.buildActivity(NormalProtocolActivity.class).setup().get();
         idle();
-        String shown = texts(normal.mBinding.getRoot());
+        String shown = visibleTexts(normal.mBinding.getRoot());
         assertTrue(shown, shown.contains("增值税专用发票抬头确认书|") && shown.contains("纳税人识别号"));
         BillTimeOutActivity timeOut = Robolectric.buildActivity(BillTimeOutActivity.class).setup().get();
         assertFalse(timeOut.isFinishing());

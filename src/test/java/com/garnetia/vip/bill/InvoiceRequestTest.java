@@ -1,8 +1,8 @@
 package com.garnetia.vip.bill;
 
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 import static com.garnetia.vip.bill.BillCenterTest.fragment;
 import static com.garnetia.vip.bill.BillCenterTest.idle;
-import static com.garnetia.vip.bill.BillCenterTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +73,7 @@ public class InvoiceRequestTest {
         form.mBinding.tvBillHint.performClick();
         idle();
         DialogFragment hint = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("BillHintDialog");
-        assertTrue(texts(hint.getView()).contains("普通电子发票将发送至收票人邮箱"));
+        assertTrue(visibleTexts(hint.getView()).contains("普通电子发票将发送至收票人邮箱"));
 
         confirm(form, "请输入11位手机号");
         form.mBinding.tvPhone.setText("13800001111");
@@ -91,7 +91,7 @@ public class InvoiceRequestTest {
         BillCenterActivity center = Robolectric.buildActivity(BillCenterActivity.class, new Intent(app, BillCenterActivity.class)).setup().get();
         idle();
         View bills = fragment(center, MyBillFragment.class).getView();
-        String shown = texts(bills);
+        String shown = visibleTexts(bills);
         assertTrue(shown, shown.contains("|类型|普通电子发票|李四|") && shown.contains("|¥169.00|待开票|") && shown.indexOf("李四|") < shown.indexOf("张三|"));
         ((RecyclerView) bills.findViewById(R.id.rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
         InvoiceDetailActivity invoice = Robolectric.buildActivity(InvoiceDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -95,18 +96,6 @@ public class FreeGroupTest {
         return activity;
     }
 
-    static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -141,7 +130,7 @@ public class FreeGroupTest {
         FreeGroupFragment freeGroups = fragment(rushBuy, FreeGroupFragment.class);
         RecyclerView rv = list(freeGroups);
         assertEquals(1, rv.getAdapter().getItemCount());
-        String row = texts(rv.getChildAt(0));
+        String row = visibleTexts(rv.getChildAt(0));
         assertTrue(row, row.contains("Linen shirt") && row.contains("拼团价¥79.90") && row.contains("预计收获金粽子8"));
 
         rv.getChildAt(0).performClick();
@@ -183,13 +172,13 @@ public class FreeGroupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(detail.mBinding.tvRemainTime.getText().toString(), detail.mBinding.tvRemainTime.getText().toString().matches("剩余时间: \\d+天\\d+小时\\d+分\\d+秒"));
         assertEquals(2, detail.mBinding.rv.getAdapter().getItemCount());
-        assertTrue(texts(detail.mBinding.rv).contains("会员20002"));
+        assertTrue(visibleTexts(detail.mBinding.rv).contains("会员20002"));
 
         detail.mBinding.rv.getChildAt(1).performClick();
         Intent user = nextStarted();
         assertEquals(FreeGroupUserActivity.class.getName(), user.getComponent().getClassName());
         FreeGroupUserActivity userScreen = open(FreeGroupUserActivity.class, user);
-        assertTrue(texts(userScreen.getWindow().getDecorView()).contains("会员20003"));
+        assertTrue(visibleTexts(userScreen.getWindow().getDecorView()).contains("会员20003"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garnetia.vip.growth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.texts;
 
 import android.content.Intent;
 import android.view.View;

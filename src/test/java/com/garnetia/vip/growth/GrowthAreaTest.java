@@ -1,6 +1,7 @@
 package com.garnetia.vip.growth;
 
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.texts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -48,16 +49,4 @@ public abstract class GrowthAreaTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 }

@@ -2,6 +2,7 @@ package com.garnetia.vip.growth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.garnetia.vip.ViewTexts.texts;
 
 import android.view.ViewGroup;
 

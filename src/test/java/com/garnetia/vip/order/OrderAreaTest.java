@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -64,18 +65,6 @@ public class OrderAreaTest {
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"usermobile\":\"13800000000\",\"welcomeState\":1}}", LoginResponseBean.class));
     }
 
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,12 +94,12 @@ public class OrderAreaTest {
                 return b;
             }
         }
-        throw new AssertionError("no button " + text + " in " + texts(detail.mBinding.cancelOrPaymentOrderdetail));
+        throw new AssertionError("no button " + text + " in " + visibleTexts(detail.mBinding.cancelOrPaymentOrderdetail));
     }
 
     private static String page(OrderListActivity list) {
         RecyclerView pager = (RecyclerView) list.mBinding.vpOrderList.getChildAt(0);
-        return texts(pager.getLayoutManager().findViewByPosition(list.mBinding.vpOrderList.getCurrentItem()));
+        return visibleTexts(pager.getLayoutManager().findViewByPosition(list.mBinding.vpOrderList.getCurrentItem()));
     }
 
     @Test
@@ -145,13 +134,13 @@ public class OrderAreaTest {
         parcels.mBinding.rvLogisticsList.getLayoutManager().findViewByPosition(0)
                 .findViewById(R.id.confirm_logistics_item).performClick();
         idle();
-        assertTrue(texts(parcels.mBinding.rvLogisticsList).contains("已完成|"));
+        assertTrue(visibleTexts(parcels.mBinding.rvLogisticsList).contains("已完成|"));
         assertEquals("已完成", detail("GD202405010003").mBinding.tvStatuOrderdetail.getText().toString());
 
         parcels.mBinding.rvLogisticsList.getLayoutManager().findViewByPosition(0)
                 .findViewById(R.id.check_logistics_item).performClick();
         LogisticsActivity track = next(LogisticsActivity.class);
-        String shown = texts(track.mBinding.rvLogistics);
+        String shown = visibleTexts(track.mBinding.rvLogistics);
         assertTrue(shown, shown.contains("Out for delivery in Hangzhou") && shown.contains("Picked up by the courier"));
     }
 
@@ -160,18 +149,18 @@ public class OrderAreaTest {
         OrderDetailActivity detail = detail("GD202405010005");
         assertEquals("待使用", detail.mBinding.tvStatuOrderdetail.getText().toString());
         assertEquals("剩余2次", detail.mBinding.tvTimes.getText().toString());
-        String codes = texts(detail.mBinding.clCode);
+        String codes = visibleTexts(detail.mBinding.clCode);
         assertTrue(codes, codes.contains("券码1        8801 2233|") && codes.contains("券码3        8801 2235|"));
 
         detail.mBinding.rlRecord.performClick();
         ExpenseCalendarActivity calendar = next(ExpenseCalendarActivity.class);
-        String checks = texts(calendar.mBinding.rv);
+        String checks = visibleTexts(calendar.mBinding.rv);
         assertTrue(checks, checks.contains("West Lake Tea Hall|") && checks.contains("8801 2232|"));
 
         detail.mBinding.rlHall.performClick();
         idle();
         HallListActivity halls = next(HallListActivity.class);
-        String shown = texts(halls.mBinding.rv);
+        String shown = visibleTexts(halls.mBinding.rv);
         assertTrue(shown, shown.contains("Riverside Hall|") && shown.contains("ZhejiangHangzhouBinjiangNo. 9 River Road|"));
     }
 
@@ -276,7 +265,7 @@ public class OrderAreaTest {
         RecyclerView rows = (RecyclerView) ((RecyclerView) list.mBinding.vpOrderList.getChildAt(0))
                 .getLayoutManager().findViewByPosition(2);
         View row = rows.getLayoutManager().findViewByPosition(1);
-        assertTrue(texts(row), texts(row).contains("订单编号:GD202405010006|") && texts(row).contains("填写收货地址|"));
+        assertTrue(visibleTexts(row), visibleTexts(row).contains("订单编号:GD202405010006|") && visibleTexts(row).contains("填写收货地址|"));
         row.findViewById(R.id.btn_left_item_orderlist).performClick();
         idle();
 

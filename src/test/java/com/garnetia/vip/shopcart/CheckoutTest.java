@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.garnetia.vip.ViewTexts.visibleTexts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -276,18 +277,6 @@ public class CheckoutTest {
         assertEquals(com.garnetia.vip.MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static String texts(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            sb.append(((TextView) v).getText()).append('|');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                sb.append(texts(((ViewGroup) v).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     /** Opens the goods screen, buys its default specification with the dialog's buy button, and opens the confirm screen it starts. */
     private ConfirmOrderActivity buyNow(android.app.Activity detail, View buy, int buyId) {
@@ -320,7 +309,7 @@ public class CheckoutTest {
         list.mBinding.vpOrderList.setCurrentItem(1, false);
         idle();
         RecyclerView pager = (RecyclerView) list.mBinding.vpOrderList.getChildAt(0);
-        return texts(pager.getLayoutManager().findViewByPosition(1));
+        return visibleTexts(pager.getLayoutManager().findViewByPosition(1));
     }
 
     @Test
@@ -346,7 +335,7 @@ public class CheckoutTest {
         bundle.putString("orderNumber", unpaid.substring(5, unpaid.indexOf('|')));
         OrderDetailActivity page = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(app, OrderDetailActivity.class).putExtras(bundle)).setup().get();
         idle();
-        String shown = texts(page.mBinding.getRoot());
+        String shown = visibleTexts(page.mBinding.getRoot());
         assertTrue(shown, shown.contains("Li Ming|13800000000|浙江省杭州市西湖区|文三路 100 号|") && shown.contains("|¥198.00|取消订单|去支付|"));
         ShadowToast.reset();
         page.mBinding.btnMethedTwo.performClick();
@@ -405,7 +394,7 @@ public class CheckoutTest {
         Robolectric.buildActivity(WXPayEntryActivity.class, result).setup();
         idle();
         android.widget.PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        return texts(popup.getContentView());
+        return visibleTexts(popup.getContentView());
     }
 
     @Test
