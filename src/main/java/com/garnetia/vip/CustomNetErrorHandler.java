@@ -1,5 +1,7 @@
 package com.garnetia.vip;
 
+import android.app.Activity;
+
 import com.garnetia.framework.bean.NetResponse;
 import com.garnetia.framework.net.error.NetErrorHandler;
 import com.garnetia.framework.util.ActivityUtils;
@@ -25,8 +27,12 @@ public class CustomNetErrorHandler implements NetErrorHandler {
             return false;
         }
         if(netResponse.isAccountFrozen() || netResponse.isMultiDeviceLogin() || netResponse.isTokenExpired()){
-            //进行跳转
-            Starter.startLoginActivity(ActivityUtils.getTopActivity() , null);
+            //进行跳转: with no screen open none is left to send to login (a closing WeChat entry opens it itself);
+            // the account is dropped all the same, so the next start opens login
+            Activity top = ActivityUtils.getTopActivity();
+            if (top != null) {
+                Starter.startLoginActivity(top, null);
+            }
             EventBus.getDefault().post(new LoginByNetErrorEvent());
             return true;
         }

@@ -40,6 +40,9 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.UmengNotificationClickHandler;
 import com.umeng.message.entity.UMessage;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -53,6 +56,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 
 /** What other programs start: WeChat's message entry, the vendor push page, the push click handler and the live room. */
@@ -136,6 +141,24 @@ public class EntryTest {
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", AccountHelper.getToken());
+    }
+
+    @Test
+    public void coldWeChatEntryWithAnUnknownTokenEndsOnLoginAlive() throws Exception {
+        // the answer comes on the main thread as on a device, where what RxJava can't deliver ends the app
+        RxAndroidPlugins.reset();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        AccountHelper.login(new LoginResponseBean());
+        ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class,
+                fromWeChat("{\"intent\":2,\"goodsId\":\"102\",\"token\":\"Bearer unknown\"}"));
+        ReportFragment.injectIfNeededIn(controller.get());
+        assertTrue(controller.setup().get().isFinishing());
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals("[]", crashes.toString());
+        assertTrue(!Robolectric.buildActivity(LoginActivity.class, login).setup().get().isFinishing());
     }
 
     @Test
