@@ -305,6 +305,27 @@ public class GoodsFlowTest {
     }
 
     @Test
+    public void aRecommendedGoodsJoinsTheCartAloneWithTheFirstDetailStillOpen() {
+        GoodsDetailActivity shirt = openDetail(101);
+        String spec = shirt.mBinding.tvSpecification.getText().toString();
+        clickRow(shirt.mBinding.includeRecommend.rv, 0);
+        ActivityController<GoodsDetailActivity> controller = Robolectric.buildActivity(GoodsDetailActivity.class,
+                nextStarted(GoodsDetailActivity.class)).setup();
+        details.add(controller);
+        GoodsDetailActivity detail = controller.get();
+        idle();
+        assertEquals("Green tea", detail.mBinding.tvTitle.getText().toString());
+        detail.mBinding.tvJoin.performClick();
+        idle();
+        DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        idle();
+        assertEquals(app.getString(R.string.text_join_shopping_cart_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals(spec, shirt.mBinding.tvSpecification.getText().toString());
+    }
+
+    @Test
     public void serviceGoodsAskForADayInTheDateDialogBeforeBuying() {
         GoodsDetailActivity detail = openDetail(105);
         detail.mBinding.tvBuy.performClick();

@@ -232,6 +232,9 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSpecification(ShowSpecificationEvent event) {
+        if (!goodsId.equals(event.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         mBinding.tvSpecification.setText(event.getSpecification());
 
         // A missing paid price is shown as ¥0.00, matching the zero change price that buy uses for
@@ -263,6 +266,9 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void joinOrBuy(JoinOrBuyEvent joinOrBuyEvent) {
+        if (!goodsId.equals(joinOrBuyEvent.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         // A date is passed only when the event says it is valid; otherwise no KEY_SELECT_DATE is
         // put in the bundle.
         buy(joinOrBuyEvent.getInventory(), joinOrBuyEvent.getPurchaseNum(), joinOrBuyEvent.hasValidDate() ? joinOrBuyEvent.getDateFormat() : null);

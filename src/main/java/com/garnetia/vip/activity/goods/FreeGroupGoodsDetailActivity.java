@@ -250,6 +250,9 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSpecification(ShowSpecificationEvent showSpecificationEvent) {
+        if (!goodsId.equals(showSpecificationEvent.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         mBinding.tvSpecification.setText(showSpecificationEvent.getSpecification());
         // Prices and the silver line follow the inventory chosen in the specification dialog. Both
         // prices are formatted to 2 decimals.
@@ -281,6 +284,9 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void joinOrBuy(JoinOrBuyEvent event) {
+        if (!goodsId.equals(event.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         buy(event.getSingleBuy(), event.getInventory(), event.getPurchaseNum());
     }
 

@@ -239,6 +239,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSpecification(ShowSpecificationEvent event) {
+        if (!goodsId.equals(event.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         mBinding.tvSpecification.setText(event.getSpecification());
         if (event.getInventory().getPaidPrice() != null) {
             mBinding.tvPrice.setText("¥" + MathUtils.bigDecimalString(event.getInventory().getPaidPrice(), 2));
@@ -250,6 +253,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void joinOrBuy(JoinOrBuyEvent event) {
+        if (!goodsId.equals(event.getInventory().getCommodityId())) {
+            return; // the dialog of another goods' detail
+        }
         if (joinCart) {
             join(event.getInventory(), event.getPurchaseNum());
         } else {
