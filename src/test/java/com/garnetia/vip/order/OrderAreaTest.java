@@ -49,6 +49,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import standin.MallServer;
 
 /** Orders by status, an order's detail, codes and logistics, after-sales, the expense calendar, halls, invoice, address and the other-pay invitation. */
@@ -254,6 +260,22 @@ public class OrderAreaTest {
         assertEquals("增值税专用发票", invoice.mBinding.tvType.getText().toString());
         assertEquals("6222000011112222", invoice.mBinding.tvBankId.getText().toString());
         assertEquals("2024-04-10 10:20:00", invoice.mBinding.tvOrderTime.getText().toString());
+    }
+
+    @Test
+    public void tabsSwitchedBeforeTheFirstAnswerEachKeepTheirOwnOrders() {
+        // the requests wait until the test answers them, the last one first
+        List<Runnable> asked = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(asked::add));
+        Starter.startOrderListActivity(app, null);
+        OrderListActivity list = next(OrderListActivity.class);
+        list.mBinding.vpOrderList.setCurrentItem(1, false);
+        for (int i = asked.size() - 1; i >= 0; i--) {
+            asked.get(i).run();
+        }
+        idle();
+        String unpaid = page(list);
+        assertTrue(unpaid, unpaid.contains("订单编号:GD202405010001|待付款|") && !unpaid.contains("GD202405010004"));
     }
 
     @Test

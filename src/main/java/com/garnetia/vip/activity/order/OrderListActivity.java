@@ -2,6 +2,7 @@ package com.garnetia.vip.activity.order;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -107,10 +108,11 @@ public class OrderListActivity extends BaseActivity<ActivityOrderListBinding, Or
 
     @Override
     public void observe() {
-        mViewModel.getOrderListLive.observe(this, new Observer<List<OrderListBean>>() {
+        mViewModel.getOrderListLive.observe(this, new Observer<Pair<List<Integer>, List<OrderListBean>>>() {
             @Override
-            public void onChanged(List<OrderListBean> orderListBeans) {
-                adapters.get(current).setNewInstance(orderListBeans == null ? new ArrayList<>() : new ArrayList<>(orderListBeans));
+            public void onChanged(Pair<List<Integer>, List<OrderListBean>> answer) {
+                // into the tab that asked, which may no longer be the current one
+                adapters.get(STATUS.indexOf(answer.first)).setNewInstance(answer.second == null ? new ArrayList<>() : new ArrayList<>(answer.second));
             }
         });
         mViewModel.closeOrderLive.observe(this, o -> {

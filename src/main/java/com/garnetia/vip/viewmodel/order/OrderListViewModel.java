@@ -1,5 +1,7 @@
 package com.garnetia.vip.viewmodel.order;
 
+import android.util.Pair;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnetia.framework.bean.NetResponse;
@@ -23,13 +25,14 @@ public class OrderListViewModel extends OrderDetailViewModel {
      * Inherits every call and LiveData from OrderDetailViewModel, so one instance also serves
      * actions on a listed order.
      */
-    public MutableLiveData<List<OrderListBean>> getOrderListLive = new MutableLiveData<>();
+    public MutableLiveData<Pair<List<Integer>, List<OrderListBean>>> getOrderListLive = new MutableLiveData<>();
     public MutableLiveData<Object> updateOrderAddressLive = new MutableLiveData<>();
     public MutableLiveData<Object> closeOrderLive = new MutableLiveData<>();
 
     /**
      * GetOrderListReqBean takes the integer list first and the keyword second, the reverse of this
-     * method's parameters.
+     * method's parameters. The answer comes with the statuses it was asked for, set at once (it
+     * arrives on the main thread), as a post would keep only the last of two quick answers.
      */
     public void getOrderList(String keyword, List<Integer> integerList) {
         GetOrderListReqBean orderListReqBean = new GetOrderListReqBean(integerList, keyword);
@@ -37,7 +40,7 @@ public class OrderListViewModel extends OrderDetailViewModel {
                 .subscribe(new NetWorkViewModel.ToastNetObserver<List<OrderListBean>>() {
                     @Override
                     public void onSuccess(List<OrderListBean> data) {
-                        getOrderListLive.postValue(data);
+                        getOrderListLive.setValue(new Pair<>(integerList, data));
                     }
                 });
     }
