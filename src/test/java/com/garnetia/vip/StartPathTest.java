@@ -247,6 +247,8 @@ public class StartPathTest {
             types.add(section.getItemType());
         }
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 6), types);
+        String recommended = texts(section(home, 2).findViewById(R.id.recycle_view));
+        assertTrue(recommended, recommended.contains("Linen shirt|"));
         section(home, 4).findViewById(R.id.iv_red_envelope).performClick();
         assertEquals(SilverGoodsActivity.class.getName(), nextStarted());
 

@@ -16,7 +16,6 @@ public class ItemHomeProductRmdBindingImpl extends ItemHomeProductRmdBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_send_silver, 1);
-        sViewsWithIds.put(R.id.name_tv, 2);
         sViewsWithIds.put(R.id.price_tv, 3);
         sViewsWithIds.put(R.id.product_iv, 4);
         sViewsWithIds.put(R.id.sign_iv, 5);
@@ -50,6 +49,7 @@ public class ItemHomeProductRmdBindingImpl extends ItemHomeProductRmdBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTv.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -106,6 +106,24 @@ public class ItemHomeProductRmdBindingImpl extends ItemHomeProductRmdBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCommodityName = null;
+        com.garnetia.vip.bean.CommodityBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.commodityName
+                    beanCommodityName = bean.getCommodityName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, beanCommodityName);
         }
     }
     // Listener Stub Implementations

@@ -22,13 +22,21 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemOrderDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemOrderDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +46,14 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -94,6 +110,36 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String beanCommodityname = null;
+        java.lang.String beanInventory = null;
+        android.text.SpannableString beanCommodityoldprice = null;
+        java.lang.String beanPurchasenum = null;
+        com.garnetia.vip.bean.OrderDetailLevelBean.OrderDetailListDTO bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (bean != null) {
+                    // read bean.commodityname
+                    beanCommodityname = bean.getCommodityname();
+                    // read bean.inventory
+                    beanInventory = bean.getInventory();
+                    // read bean.commodityoldprice
+                    beanCommodityoldprice = bean.getCommodityoldprice();
+                    // read bean.purchasenum
+                    beanPurchasenum = bean.getPurchasenum();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanCommodityname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, beanInventory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, beanCommodityoldprice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, beanPurchasenum);
         }
     }
     // Listener Stub Implementations

@@ -182,6 +182,7 @@ public class OrderAreaTest {
         idle();
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();
         RecyclerView reasons = pop.findViewById(R.id.rv);
+        assertTrue(visibleTexts(reasons), visibleTexts(reasons).contains("不想要了|商品与描述不符|"));
         BaseQuickAdapter<?, ?> reasonAdapter = (BaseQuickAdapter<?, ?>) reasons.getAdapter();
         reasonAdapter.getOnItemClickListener().onItemClick(reasonAdapter, reasons, 1);
         pop.findViewById(R.id.tv_finish).performClick();
