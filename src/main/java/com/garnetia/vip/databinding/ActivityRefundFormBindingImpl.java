@@ -14,8 +14,8 @@ public class ActivityRefundFormBindingImpl extends ActivityRefundFormBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(9, 
             new String[] {"inclue_refund_form"},
             new int[] {1},
             new int[] {R.layout.inclue_refund_form});
@@ -31,13 +31,15 @@ public class ActivityRefundFormBindingImpl extends ActivityRefundFormBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityRefundFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityRefundFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -53,6 +55,8 @@ public class ActivityRefundFormBindingImpl extends ActivityRefundFormBinding  {
         setContainedBinding(this.includeForm);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

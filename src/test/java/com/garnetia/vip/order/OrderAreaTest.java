@@ -128,6 +128,8 @@ public class OrderAreaTest {
     public void detailFollowsTheParcelConfirmsReceiptAndShowsTheTrack() {
         OrderDetailActivity detail = detail("GD202405010003");
         assertEquals("待收货", detail.mBinding.tvStatuOrderdetail.getText().toString());
+        String goods = visibleTexts(detail.mBinding.rvOrderdetail);
+        assertTrue(goods, goods.contains("Walking shoes|Blue|¥239.00|×1|Linen shirt|Blue|¥129.00|×1|"));
         button(detail, "查看物流").performClick();
 
         LogisticsListActivity parcels = next(LogisticsListActivity.class);
