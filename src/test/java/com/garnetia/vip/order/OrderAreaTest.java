@@ -134,6 +134,8 @@ public class OrderAreaTest {
     public void detailFollowsTheParcelConfirmsReceiptAndShowsTheTrack() {
         OrderDetailActivity detail = detail("GD202405010003");
         assertEquals("待收货", detail.mBinding.tvStatuOrderdetail.getText().toString());
+        String goods = visibleTexts(detail.mBinding.rvOrderdetail);
+        assertTrue(goods, goods.contains("Walking shoes|Blue|¥239.00|×1|Linen shirt|Blue|¥129.00|×1|"));
         button(detail, "查看物流").performClick();
 
         LogisticsListActivity parcels = next(LogisticsListActivity.class);
@@ -188,6 +190,7 @@ public class OrderAreaTest {
         idle();
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();
         RecyclerView reasons = pop.findViewById(R.id.rv);
+        assertTrue(visibleTexts(reasons), visibleTexts(reasons).contains("不想要了|商品与描述不符|"));
         BaseQuickAdapter<?, ?> reasonAdapter = (BaseQuickAdapter<?, ?>) reasons.getAdapter();
         reasonAdapter.getOnItemClickListener().onItemClick(reasonAdapter, reasons, 1);
         pop.findViewById(R.id.tv_finish).performClick();
