@@ -2,7 +2,6 @@
 // the request, namely sign-in by phone, a new phone number and the saved preferences.
 package standin;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -10,7 +9,7 @@ import com.google.gson.JsonPrimitive;
 
 public final class Accounts {
 
-    private static final int PROFILE_TASK = 3;
+    private static final int PROFILE_TASK = 4;
 
     private Accounts() {
     }
@@ -24,9 +23,9 @@ public final class Accounts {
         if (mobile == null) {
             throw new MallServer.Failure(1, "请输入手机号");
         }
-        for (JsonElement account : call.list("loginAccounts")) {
-            if (MallServer.same(new JsonPrimitive(mobile), MallServer.at(account, "vipUser.usermobile"))) {
-                return account.deepCopy();
+        for (JsonElement user : call.list("vipUsers")) {
+            if (MallServer.same(new JsonPrimitive(mobile), MallServer.at(user, "usermobile"))) {
+                return account(user.getAsJsonObject());
             }
         }
         String id = String.valueOf(call.newId());
@@ -39,21 +38,24 @@ public final class Accounts {
         user.addProperty("viplevel", "1");
         user.add("usersuperiorid", inviter(call, call.query("invitationCode")));
         user.addProperty("welcomeState", 0);
+        user.addProperty("token", "standin-token-" + id);
+        call.list("vipUsers").add(user);
+        return account(user);
+    }
+
+    /** The sign-in answer of the member: its token and the member as vipUser. */
+    private static JsonElement account(JsonObject user) {
         JsonObject account = new JsonObject();
         account.addProperty("tokenHead", "Bearer ");
-        account.addProperty("token", "standin-token-" + id);
-        account.add("vipUser", user);
-        call.list("loginAccounts").add(account);
-        JsonObject tokenUser = user.deepCopy();
-        tokenUser.addProperty("token", "Bearer standin-token-" + id);
-        call.list("tokenUsers").add(tokenUser);
-        return account.deepCopy();
+        account.add("token", user.get("token"));
+        account.add("vipUser", user.deepCopy());
+        return account;
     }
 
     private static JsonElement inviter(MallServer.Call call, String invitationCode) {
-        for (JsonElement account : call.list("loginAccounts")) {
-            if (invitationCode != null && MallServer.same(new JsonPrimitive(invitationCode), MallServer.at(account, "vipUser.invitationCode"))) {
-                return MallServer.at(account, "vipUser.userid");
+        for (JsonElement user : call.list("vipUsers")) {
+            if (invitationCode != null && MallServer.same(new JsonPrimitive(invitationCode), MallServer.at(user, "invitationCode"))) {
+                return MallServer.at(user, "userid");
             }
         }
         return JsonNull.INSTANCE;
@@ -64,12 +66,7 @@ public final class Accounts {
      */
     public static JsonElement updateMobile(MallServer.Call call) {
         JsonPrimitive userId = new JsonPrimitive(String.valueOf(call.header("auth_uid")));
-        for (JsonElement account : call.list("loginAccounts")) {
-            if (MallServer.same(userId, MallServer.at(account, "vipUser.userid"))) {
-                account.getAsJsonObject().getAsJsonObject("vipUser").addProperty("usermobile", call.query("userMobile"));
-            }
-        }
-        for (JsonElement user : call.list("tokenUsers")) {
+        for (JsonElement user : call.list("vipUsers")) {
             if (MallServer.same(userId, MallServer.at(user, "userid"))) {
                 user.getAsJsonObject().addProperty("usermobile", call.query("userMobile"));
             }
@@ -78,11 +75,13 @@ public final class Accounts {
     }
 
     /**
-     * Stores the preferences; the first time they come complete, the profile task gives its growth
-     * once (growth value, task done, a line in the growth details). Answers the growth given.
+     * Stores the signed-in member's preferences; the first time they come complete, the profile task
+     * gives the member its growth once (growth value, task done, a line in the growth details).
+     * Answers the growth given.
      */
     public static JsonElement saveDetails(MallServer.Call call) {
-        call.store().add("vipDetails", call.body().deepCopy());
+        JsonObject member = call.member();
+        member.add("vipDetails", call.body().deepCopy());
         JsonObject task = null;
         for (JsonElement t : call.list("growthTasks")) {
             if (MallServer.same(new JsonPrimitive(PROFILE_TASK), MallServer.at(t, "growthTaskId"))) {
@@ -96,12 +95,12 @@ public final class Accounts {
                 return new JsonPrimitive(0);
             }
         }
-        if (task == null || task.get("completeStatus").getAsBoolean()) {
+        if (task == null || member.getAsJsonArray("tasksDone").contains(new JsonPrimitive(PROFILE_TASK))) {
             return new JsonPrimitive(0);
         }
         int growth = task.get("growthQuantity").getAsInt();
-        task.addProperty("completeStatus", true);
-        call.store().addProperty("growthValue", call.store().get("growthValue").getAsLong() + growth);
+        member.getAsJsonArray("tasksDone").add(PROFILE_TASK);
+        member.addProperty("growthValue", member.get("growthValue").getAsLong() + growth);
         JsonObject line = new JsonObject();
         line.addProperty("id", call.newId());
         line.addProperty("changeDirection", 1);
@@ -111,10 +110,7 @@ public final class Accounts {
         line.addProperty("mark", "");
         line.addProperty("userId", call.header("auth_uid"));
         line.addProperty("createTime", call.now());
-        JsonArray lines = new JsonArray();
-        lines.add(line);
-        lines.addAll(call.list("growthList"));
-        call.store().add("growthList", lines);
+        call.list("member.growthList").asList().add(0, line);
         return new JsonPrimitive(growth);
     }
 }

@@ -13,8 +13,9 @@ public final class Entry {
 
     /** The member of the token; a token no member holds answers the session error 401. */
     public static JsonElement tokenUser(MallServer.Call call) {
-        for (JsonElement user : call.list("tokenUsers")) {
-            if (MallServer.same(MallServer.at(user, "token"), new JsonPrimitive(String.valueOf(call.query("token"))))) {
+        for (JsonElement user : call.list("vipUsers")) {
+            JsonElement token = MallServer.at(user, "token");
+            if (!token.isJsonNull() && ("Bearer " + token.getAsString()).equals(call.query("token"))) {
                 return user.deepCopy();
             }
         }

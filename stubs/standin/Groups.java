@@ -7,14 +7,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
 public final class Groups {
     private Groups() {
     }
 
     /**
      * Opens a group of the goods asked for: its name, picture and prices come from the goods (the
-     * group price from its free-group activity when it has one), the invitation code is the
-     * signed-in leader's own. The group shows in my groups, its detail and its close button.
+     * group price from its free-group activity when it has one), the leader is the signed-in
+     * member (its nick and invitation code), and it ends its period (threeGroupPeriod hours for
+     * three people, fiveGroupPeriod for five) after it was opened. The group shows in my groups,
+     * its detail and its close button.
      */
     public static JsonElement create(MallServer.Call call) {
         JsonElement commodityId = call.body("commodityId");
@@ -25,10 +30,12 @@ public final class Groups {
         JsonElement offers = MallServer.at(call.store(), "freeGroupActivity.freeGroupActivityCommodityViewList");
         JsonObject offer = offers.isJsonArray() ? MallServer.find(offers.getAsJsonArray(), "commodityId", commodityId.getAsString()) : null;
         JsonObject inventory = MallServer.find(call.list("goodsInventory"), "detailId", call.body("detailId").toString());
-        JsonElement leader = MallServer.at(call.list("loginAccounts").get(0), "vipUser");
+        JsonObject leader = MallServer.find(call.list("vipUsers"), "userid", call.header("auth_uid"));
         long id = MallServer.at(call.store(), "groupSeq").getAsLong() + 1;
         call.store().addProperty("groupSeq", id);
         JsonElement price = offer != null ? offer.get("groupPurchasePrice") : goods.get("commodityPrice");
+        boolean five = MallServer.same(new JsonPrimitive(5), call.body("groupPeopleNumber"));
+        String endTime = LocalDateTime.now().plusHours(five ? 48 : 24).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
 
         JsonObject mine = new JsonObject();
         mine.addProperty("groupId", id);
@@ -39,7 +46,7 @@ public final class Groups {
         mine.add("commodityName", goods.get("commodityName"));
         mine.add("commodityOldPrice", goods.get("commodityOldPrice"));
         mine.add("detailId", call.body("detailId"));
-        mine.addProperty("endTime", "2099-12-31 23:59:59");
+        mine.addProperty("endTime", endTime);
         mine.add("invitationCode", MallServer.at(leader, "invitationCode"));
         mine.add("groupPeopleNumber", call.body("groupPeopleNumber"));
         mine.addProperty("participantsPeopleNumber", 0);
@@ -49,10 +56,10 @@ public final class Groups {
 
         JsonObject sign = new JsonObject();
         sign.addProperty("id", id);
-        sign.addProperty("groupType", 1);
+        sign.addProperty("groupType", five ? 2 : 1);
         sign.addProperty("threeGroupPeriod", 24);
         sign.addProperty("fiveGroupPeriod", 48);
-        sign.addProperty("endTime", "2099-12-31 23:59:59");
+        sign.addProperty("endTime", endTime);
         sign.addProperty("createTime", call.now());
         sign.add("detailId", call.body("detailId"));
         sign.addProperty("groupStatus", 1);
@@ -72,6 +79,7 @@ public final class Groups {
         detail.add("commodityId", commodityId);
         detail.add("commodityOldPrice", goods.get("commodityOldPrice"));
         detail.add("groupPurchasePrice", price);
+        detail.add("groupPeopleNumber", call.body("groupPeopleNumber"));
         detail.add("vipUserLeaderSignVo", sign);
         call.list("freeGroupDetails").add(detail);
 
@@ -99,8 +107,8 @@ public final class Groups {
     }
 
     /**
-     * The open groups (status 1) of the goods whose id the app sends as vipUserId: each leader, the group's
-     * end time and its invitation code.
+     * The open groups (status 1) of the goods whose id the app sends as vipUserId: each leader's
+     * nick, picture and invitation code (the member the group's userId names), and the group's end time.
      */
     public static JsonElement participate(MallServer.Call call) {
         JsonArray groups = new JsonArray();
@@ -110,12 +118,12 @@ public final class Groups {
                     || usage == null || !MallServer.same(new JsonPrimitive(1), usage.get("groupStatus"))) {
                 continue;
             }
-            JsonObject mine = MallServer.find(call.list("myGroup.myGroupList"), "groupId", MallServer.at(detail, "groupId").getAsString());
+            JsonObject leader = MallServer.find(call.list("vipUsers"), "userid", MallServer.at(detail, "userId"));
             JsonObject group = new JsonObject();
             group.add("groupId", MallServer.at(detail, "groupId"));
-            group.add("inviteCode", mine == null ? null : mine.get("invitationCode"));
-            group.add("userNick", MallServer.at(detail, "userNick"));
-            group.add("userPic", MallServer.at(detail, "userPic"));
+            group.add("inviteCode", MallServer.at(leader, "invitationCode"));
+            group.add("userNick", MallServer.at(leader, "usernick"));
+            group.add("userPic", MallServer.at(leader, "userpic"));
             group.add("endTime", MallServer.at(detail, "vipUserLeaderSignVo.endTime"));
             groups.add(group);
         }

@@ -58,20 +58,26 @@ public final class Growth {
         return new JsonPrimitive(call.keep("upload-" + call.newId() + ".png", Arrays.copyOfRange(raw, start + 4, end)));
     }
 
-    /** The daily sign-in: +5 growth and the task done, once a day; a second sign-in that day fails. */
+    /** The growth tasks, each done (completeStatus) when the signed-in member has done it. */
+    public static JsonElement tasks(MallServer.Call call) {
+        JsonArray tasks = call.list("growthTasks").deepCopy();
+        for (JsonElement task : tasks) {
+            task.getAsJsonObject().addProperty("completeStatus", call.member().getAsJsonArray("tasksDone").contains(MallServer.at(task, "growthTaskId")));
+        }
+        return tasks;
+    }
+
+    /** The member's daily sign-in: +5 growth and the task done, once a day; a second sign-in that day fails. */
     public static JsonElement signIn(MallServer.Call call) {
+        JsonObject member = call.member();
         String today = call.now().substring(0, 10);
-        if (MallServer.same(call.store().get("vipSignInDay"), new JsonPrimitive(today))) {
+        if (MallServer.same(member.get("vipSignInDay"), new JsonPrimitive(today))) {
             throw new MallServer.Failure(500, "今日已签到");
         }
-        call.store().addProperty("vipSignInDay", today);
-        call.store().addProperty("vipSignedIn", true);
-        call.store().addProperty("growthValue", call.store().get("growthValue").getAsLong() + 5);
-        for (JsonElement task : call.list("growthTasks")) {
-            if (MallServer.same(MallServer.at(task, "growthTaskId"), new JsonPrimitive(1))) {
-                task.getAsJsonObject().addProperty("completeStatus", true);
-            }
-        }
+        member.addProperty("vipSignInDay", today);
+        member.addProperty("vipSignedIn", true);
+        member.addProperty("growthValue", member.get("growthValue").getAsLong() + 5);
+        member.getAsJsonArray("tasksDone").add(1);
         JsonObject row = new JsonObject();
         row.addProperty("id", call.newId());
         row.addProperty("changeDirection", 1);
@@ -79,9 +85,9 @@ public final class Growth {
         row.addProperty("changeValue", 5);
         row.addProperty("taskName", "Daily sign-in");
         row.addProperty("mark", "");
-        row.addProperty("userId", "10001");
+        row.addProperty("userId", call.header("auth_uid"));
         row.addProperty("createTime", call.now());
-        call.list("growthList").asList().add(0, row);
+        call.list("member.growthList").asList().add(0, row);
         return new JsonPrimitive(5);
     }
 

@@ -56,17 +56,18 @@ public final class Home {
     }
 
     /**
-     * The coupons given out automatically (autoGive) that the user doesn't own yet: they become the
-     * user's now, so the next call answers only coupons given since.
+     * The coupons given out automatically (autoGive) that the signed-in member doesn't hold yet:
+     * the member holds them now, so the next call answers only coupons given since.
      */
     public static JsonElement autoCoupons(MallServer.Call call) {
+        JsonObject held = call.member().getAsJsonObject("couponGrabs");
         JsonArray given = new JsonArray();
         for (JsonElement coupon : call.list("coupons")) {
-            JsonObject c = coupon.getAsJsonObject();
-            if (c.has("autoGive") && c.get("autoGive").getAsBoolean() && !c.get("owned").getAsBoolean()) {
-                c.addProperty("owned", true);
-                c.addProperty("alreadyGetCount", c.get("alreadyGetCount").getAsInt() + c.get("personMostGetCount").getAsInt());
-                given.add(c.deepCopy());
+            JsonObject c = coupon.getAsJsonObject().deepCopy();
+            if (c.has("autoGive") && c.get("autoGive").getAsBoolean() && !held.has(c.get("id").getAsString())) {
+                held.add(c.get("id").getAsString(), c.get("personMostGetCount"));
+                c.add("alreadyGetCount", c.get("personMostGetCount"));
+                given.add(c);
             }
         }
         return given;

@@ -55,7 +55,8 @@ import java.util.zip.DeflaterOutputStream;
  * {@code "raw": true} the data is answered without the envelope.</li>
  * </ul>
  * In templates a string starting with "$" is taken from the request or the store: $body,
- * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now. "{base}" in any answer is replaced
+ * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now, $member (the signed-in member's id). A store
+ * name "member.x" is the signed-in member's own x (see {@link #path}). "{base}" in any answer is replaced
  * by the server's base URL; /img/&lt;anything&gt;.png serves a placeholder PNG (or a file a handler kept). An unknown route
  * answers HTTP 404.
  */
@@ -70,6 +71,8 @@ public class MallServer {
     private JsonObject store;
     private final Map<String, JsonObject> routes = new LinkedHashMap<>();
     private long nextId = 100000;
+    /** The signed-in member of the request being answered (its auth_uid header), "guest" when none. */
+    private String member = "guest";
     /** Files a handler kept (an upload), served at /img/&lt;name&gt; in place of the placeholder. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
@@ -182,6 +185,8 @@ public class MallServer {
     private String answer(String method, String path, String rawQuery, byte[] raw, Map<String, List<String>> headers) {
         Request request = new Request();
         request.headers = headers;
+        List<String> uid = headers.get("auth_uid");
+        member = uid == null || uid.isEmpty() || uid.get(0).isEmpty() ? "guest" : uid.get(0);
         String routeKey = null;
         JsonObject route = null;
         for (Map.Entry<String, JsonObject> e : routes.entrySet()) {
@@ -256,7 +261,7 @@ public class MallServer {
 
     private JsonElement data(JsonObject route, Request request) {
         if (route.has("from")) {
-            JsonElement value = at(store, route.get("from").getAsString());
+            JsonElement value = at(store, path(route.get("from").getAsString()));
             if (value.isJsonArray() && route.has("where")) {
                 value = filter(value.getAsJsonArray(), route.getAsJsonObject("where"), request);
             }
@@ -300,6 +305,11 @@ public class MallServer {
 
         public JsonObject store() {
             return store;
+        }
+
+        /** The signed-in member's own values (members.&lt;auth_uid&gt;), begun from newMember on first use. */
+        public JsonObject member() {
+            return at(store, MallServer.this.path("member.")).getAsJsonObject();
         }
 
         /** The store's list under this path, made empty when absent. */
@@ -524,7 +534,7 @@ public class MallServer {
                 put(op.get("name").getAsString(), eval(op.get("value"), request));
                 break;
             case "inc": {
-                JsonElement old = at(store, op.get("name").getAsString());
+                JsonElement old = at(store, path(op.get("name").getAsString()));
                 double by = op.has("by") ? amount(op.get("by"), request) : 1;
                 double value = (old.isJsonNull() ? 0 : old.getAsDouble()) + by;
                 put(op.get("name").getAsString(), value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value));
@@ -545,8 +555,25 @@ public class MallServer {
         return eval(by, request).getAsDouble();
     }
 
+    /**
+     * The store path of a name: "member.x" is the signed-in member's own x, members.&lt;auth_uid&gt;.x,
+     * which a member's first request copies from newMember.
+     */
+    private String path(String name) {
+        if (!name.startsWith("member.")) {
+            return name;
+        }
+        if (!store.has("members")) {
+            store.add("members", new JsonObject());
+        }
+        if (!store.getAsJsonObject("members").has(member)) {
+            store.getAsJsonObject("members").add(member, store.get("newMember").deepCopy());
+        }
+        return "members." + member + name.substring(6);
+    }
+
     private JsonArray listAt(String name) {
-        JsonElement list = at(store, name);
+        JsonElement list = at(store, path(name));
         if (!list.isJsonArray()) {
             list = new JsonArray();
             put(name, list);
@@ -555,7 +582,7 @@ public class MallServer {
     }
 
     private void put(String name, JsonElement value) {
-        String[] parts = name.split("\\.");
+        String[] parts = path(name).split("\\.");
         JsonObject target = store;
         for (int i = 0; i < parts.length - 1; i++) {
             if (!target.has(parts[i]) || !target.get(parts[i]).isJsonObject()) {
@@ -595,6 +622,9 @@ public class MallServer {
         if (expr.equals("$newId")) {
             return new JsonPrimitive(++nextId);
         }
+        if (expr.equals("$member")) {
+            return new JsonPrimitive(member);
+        }
         if (expr.equals("$now")) {
             return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         }
@@ -613,7 +643,7 @@ public class MallServer {
             return v == null ? JsonNull.INSTANCE : new JsonPrimitive(v);
         }
         if (expr.startsWith("$store.")) {
-            return at(store, expr.substring(7)).deepCopy();
+            return at(store, path(expr.substring(7))).deepCopy();
         }
         return template.deepCopy();
     }

@@ -111,15 +111,13 @@ public final class Orders {
     }
 
     /**
-     * How many accounts (vipUsers and the signed-in tokenUsers) have this mobile.
+     * How many accounts (vipUsers) have this mobile.
      */
     public static JsonElement phoneExists(MallServer.Call call) {
         JsonElement mobile = query(call, "userMobile");
         int count = 0;
-        for (String list : new String[]{"vipUsers", "tokenUsers"}) {
-            for (JsonElement user : call.list(list)) {
-                count += MallServer.same(mobile, MallServer.at(user, "usermobile")) ? 1 : 0;
-            }
+        for (JsonElement user : call.list("vipUsers")) {
+            count += MallServer.same(mobile, MallServer.at(user, "usermobile")) ? 1 : 0;
         }
         return new JsonPrimitive(count);
     }

@@ -180,7 +180,7 @@ public class StartPathTest {
         AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, main.mBinding.cl.getVisibility());
-        String[] expected = {"Green tea", "您的订单已发货", "养生茶", "36.50"};
+        String[] expected = {"Green tea", "您的订单已发货", "Wool scarf", "36.50"};
         Class<?>[] tabs = {HomeWrapperFragment.class, MessageFragment.class, ShoppingCartFragment.class, MineFragment.class};
         for (int tab = 0; tab < 4; tab++) {
             main.mBinding.bottomTabMain.setCurrentTab(tab);
@@ -265,6 +265,29 @@ public class StartPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(13, goods.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(111), home.mViewModel.normalGoodsLive.getValue().get(0).getCommodityId());
+    }
+
+    @Test
+    public void aNewAccountSeesTheWelcomeLayerOnceAndGetsTheNewUserCouponToo() {
+        signIn("10001");
+        home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        PopupWindow first = shadowOf(app).getLatestPopupWindow();
+        for (int visit = 0; visit < 2; visit++) {
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            login.mBinding.etPhone.setText("13911112222");
+            login.mBinding.etCode.setText("1234");
+            login.mBinding.tvLogin.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertEquals(visit == 0 ? View.VISIBLE : View.GONE, main.mBinding.cl.getVisibility());
+            if (visit == 0) {
+                main.mBinding.cl.performClick();
+                home(main);
+                PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+                assertTrue(popup != first && popup.isShowing());
+                assertEquals("共到账1张优惠券", ((TextView) popup.getContentView().findViewById(R.id.tv_count)).getText().toString());
+            }
+        }
     }
 
     private static boolean iconsShown(CommonTabLayout tabs) {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garnetia.vip.R;
 import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.coupon.CouponCenterActivity;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +106,28 @@ public class CouponTest {
         Intent goods = shadowOf(app).getNextStartedActivity();
         assertEquals(CouponGoodsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(401L, goods.getLongExtra("COUPON_ID", -1));
+    }
+
+    @Test
+    public void aCouponTakenOnTheGoodsDetailShowsInMyCouponsOfThatMemberAlone() {
+        ActivityController<GoodsDetailActivity> detail = Robolectric.buildActivity(GoodsDetailActivity.class,
+                new Intent(app, GoodsDetailActivity.class).putExtra("KEY_GOODS_ID", 101)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.get().mBinding.tvGetCoupon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast());
+        detail.pause().stop().destroy();
+
+        MyCouponActivity mine = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, mine.mBinding.rv.getAdapter().getItemCount());
+        assertEquals("满100减10", text(mine.mBinding.rv, 1, R.id.tv_name));
+
+        // another member holds none of them
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"30003\",\"welcomeState\":1}}", LoginResponseBean.class));
+        MyCouponActivity other = Robolectric.buildActivity(MyCouponActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((BaseQuickAdapter<?, ?>) other.mBinding.rv.getAdapter()).getData().isEmpty());
     }
 
     @Test

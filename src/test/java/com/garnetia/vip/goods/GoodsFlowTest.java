@@ -217,7 +217,7 @@ public class GoodsFlowTest {
         GoodsDetailActivity detail = openDetail(101);
         assertEquals("Linen shirt", detail.mBinding.tvTitle.getText().toString());
         assertEquals("¥99.00", detail.mBinding.tvPrice.getText().toString());
-        assertEquals("(6)", detail.mBinding.tvCommentNum.getText().toString());
+        assertEquals("(3)", detail.mBinding.tvCommentNum.getText().toString());
         assertEquals("满100减10", detail.mBinding.tvCoupon1.getText().toString());
         detail.mBinding.tvCommentAll.performClick();
         GoodsCommentActivity comments = Robolectric.buildActivity(GoodsCommentActivity.class, nextStarted(GoodsCommentActivity.class)).setup().get();
@@ -265,6 +265,13 @@ public class GoodsFlowTest {
         collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         idle();
         assertEquals(2, collect.mBinding.rv.getAdapter().getItemCount());
+
+        // another member has a collection of its own
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"30003\",\"welcomeState\":1}}", LoginResponseBean.class));
+        assertFalse(openDetail(101).mBinding.ivCollect.isSelected());
+        collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        idle();
+        assertEquals(0, collect.mBinding.rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -276,6 +283,12 @@ public class GoodsFlowTest {
         detail.mBinding.tvJoin.performClick();
         idle();
         DialogFragment dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
+        // the spec shown first, 白 M, goes in as a line of its own
+        dialog.getView().findViewById(R.id.tv_buy).performClick();
+        idle();
+        detail.mBinding.tvJoin.performClick();
+        idle();
+        dialog = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog");
         RecyclerView rows = dialog.getView().findViewById(R.id.recycler_view);
         clickRow(rows, 0);
         String shown = texts(rows);
@@ -295,13 +308,13 @@ public class GoodsFlowTest {
 
         detail.mBinding.ivShop.performClick();
         ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, nextStarted(ShopCartActivity.class)).setup().get();
-        assertEquals(3, cartRows(cart));
-        // the stand-in fills the line from its goods data
+        assertEquals(4, cartRows(cart));
+        // the stand-in fills the lines from its goods data
         RecyclerView list = cart.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        String line = texts(list.findViewHolderForAdapterPosition(2).itemView);
-        assertTrue(line, line.contains("Linen shirt|颜色:白,尺码:L|¥129.00|"));
+        String line = texts(list.findViewHolderForAdapterPosition(2).itemView) + texts(list.findViewHolderForAdapterPosition(3).itemView);
+        assertTrue(line, line.contains("Linen shirt|颜色:白,尺码:M|¥129.00|") && line.contains("Linen shirt|颜色:白,尺码:L|¥129.00|"));
     }
 
     @Test

@@ -27,10 +27,13 @@ import com.garnetia.vip.Starter;
 import com.garnetia.vip.activity.goods.FreeGroupDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupGoodsDetailActivity;
 import com.garnetia.vip.activity.goods.FreeGroupUserActivity;
+import com.garnetia.vip.activity.goods.GoodsDetailActivity;
+import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.mine.CloseOrderSettingActivity;
 import com.garnetia.vip.activity.mine.FreeGroupRushBuyActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.fragment.FreeGroupFragment;
+import com.garnetia.vip.fragment.GrouponFragment;
 import com.garnetia.vip.fragment.MyFreeGroupFragment;
 import com.garnetia.vip.helper.AccountHelper;
 import com.google.gson.Gson;
@@ -211,13 +214,64 @@ public class FreeGroupTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        String leader = visibleTexts(rv.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(leader, leader.contains("会员10001"));
         rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_to_group).performClick();
         idle();
-        assertEquals(7002L, nextStarted().getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
+        Intent join = nextStarted();
+        assertEquals(7002L, join.getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
+        assertEquals("INV10001", join.getStringExtra(FreeGroupDetailActivity.KEY_INVITATION));
 
         FreeGroupGoodsDetailActivity none = open(FreeGroupGoodsDetailActivity.class,
                 started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 102, 501L, null, null, 5021L)));
         assertEquals(View.GONE, none.mBinding.clGroup.getVisibility());
+    }
+
+    @Test
+    public void aGroupOpenedByANewAccountCarriesItsNickCodeAndPeriod() {
+        LoginActivity login = open(LoginActivity.class, new Intent(app, LoginActivity.class));
+        login.mBinding.etPhone.setText("13911112222");
+        login.mBinding.etCode.setText("1234");
+        login.mBinding.tvLogin.performClick();
+        idle();
+        String id = AccountHelper.getUserId();
+        FreeGroupGoodsDetailActivity goods = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 102, 501L, null, null, 5021L)));
+        goods.mBinding.tvBuy.performClick();
+        idle();
+        FreeGroupGoodsDetailActivity again = open(FreeGroupGoodsDetailActivity.class,
+                started(() -> Starter.startFreeGroupGoodsDetailActivity(app, null, 102, 501L, null, null, 5021L)));
+        again.mBinding.tvCheckGroupDetail.performClick();
+        idle();
+        RecyclerView rv = dialogView(again, "freeGroupListDialog").findViewById(R.id.rv);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        String shown = visibleTexts(row);
+        // a group ends its period after it was opened
+        assertTrue(shown, shown.contains("会员" + id) && shown.matches("(?s).*剩余:(23|47):59:.*"));
+        row.findViewById(R.id.tv_to_group).performClick();
+        idle();
+        assertEquals("INV" + id, nextStarted().getStringExtra(FreeGroupDetailActivity.KEY_INVITATION));
+    }
+
+    @Test
+    public void theGroupListShowsTheGroupsAndOpensTheGoods() {
+        FragmentActivity host = track(Robolectric.buildActivity(FragmentActivity.class)).setup().get();
+        GrouponFragment groups = new GrouponFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, groups).commitNow();
+        idle();
+        RecyclerView rv = list(groups);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent goods = nextStarted();
+        assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(101, goods.getIntExtra("KEY_GOODS_ID", -1));
+        assertEquals(501L, goods.getLongExtra("KEY_GROUP_ACTIVITY_ID", -1));
     }
 
     @Test

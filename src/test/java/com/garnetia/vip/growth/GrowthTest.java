@@ -18,6 +18,9 @@ import com.garnetia.vip.activity.account.PreferenceStepFiveActivity;
 import com.garnetia.vip.activity.mine.growth.GrowthDetailActivity;
 import com.garnetia.vip.activity.mine.growth.GrowthMethodActivity;
 import com.garnetia.vip.activity.mine.growth.VipLvActivity;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,21 +64,39 @@ public class GrowthTest extends GrowthAreaTest {
     public void completingTheProfileGivesGrowthOnceAndTheDetailsShowIt() throws Exception {
         Robolectric.buildActivity(PersonInfoActivity.class).setup().get().mBinding.tvNext.performClick();
         Intent stored = shadowOf(app).getNextStartedActivity().setClass(app, PreferenceStepFiveActivity.class);
-        for (String given : new String[]{"+10成长值", null}) {
-            PreferenceStepFiveActivity five = Robolectric.buildActivity(PreferenceStepFiveActivity.class, stored).setup().get();
-            five.mBinding.tvFinish.performClick();
-            idle();
-            DialogFragment success = (DialogFragment) five.getSupportFragmentManager().findFragmentByTag("successDialog");
-            assertEquals(given, success == null ? null : ((TextView) success.getView().findViewById(R.id.tv_hint)).getText().toString());
-        }
+        // the second account starts with an empty profile and its own growth
+        for (String[] account : new String[][]{{"10001", "130"}, {"30003", "10"}}) {
+            AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"" + account[0] + "\"}}", LoginResponseBean.class));
+            if (account[0].equals("30003")) {
+                assertEquals("选择生日", Robolectric.buildActivity(PersonInfoActivity.class).setup().get().mBinding.tvBirthday.getText().toString());
+            }
+            for (String given : new String[]{"+10成长值", null}) {
+                PreferenceStepFiveActivity five = Robolectric.buildActivity(PreferenceStepFiveActivity.class, stored).setup().get();
+                five.mBinding.tvFinish.performClick();
+                idle();
+                DialogFragment success = (DialogFragment) five.getSupportFragmentManager().findFragmentByTag("successDialog");
+                assertEquals(given, success == null ? null : ((TextView) success.getView().findViewById(R.id.tv_hint)).getText().toString());
+            }
 
+            VipLvActivity lv = openVipLv();
+            lv.mBinding.top.getChildAt(lv.mBinding.top.getChildCount() - 1).performClick();
+            GrowthDetailActivity detail = next(GrowthDetailActivity.class);
+            assertEquals(account[1], detail.mBinding.tvGrowthValue.getText().toString());
+            String rows = texts(detail.mBinding.rv);
+            assertEquals(rows, rows.indexOf("Complete your profile"), rows.lastIndexOf("Complete your profile"));
+            assertTrue(rows, rows.contains("Complete your profile"));
+        }
+    }
+
+    @Test
+    public void theProfileTaskOpensThePersonalInformation() throws Exception {
         VipLvActivity lv = openVipLv();
-        lv.mBinding.top.getChildAt(lv.mBinding.top.getChildCount() - 1).performClick();
-        GrowthDetailActivity detail = next(GrowthDetailActivity.class);
-        assertEquals("130", detail.mBinding.tvGrowthValue.getText().toString());
-        String rows = texts(detail.mBinding.rv);
-        assertEquals(rows, rows.indexOf("Complete your profile"), rows.lastIndexOf("Complete your profile"));
-        assertTrue(rows, rows.contains("Complete your profile"));
+        lv.mBinding.method.performClick();
+        GrowthMethodActivity method = next(GrowthMethodActivity.class);
+        TextView button = method.mBinding.rv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btn);
+        assertEquals("去完善", button.getText().toString());
+        button.performClick();
+        next(PersonInfoActivity.class);
     }
 
     @Test

@@ -61,7 +61,7 @@ import standin.MallServer;
 
 /**
  * Checkout from the cart: confirm order (address, coupon, amounts, submit), the address sheet with
- * its add and edit screens, and the payment result page. Cart lines: 2 × ¥68 and 1 × ¥39.90.
+ * its add and edit screens, and the payment result page. Cart lines: 2 × ¥59 and 1 × ¥88.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -158,15 +158,15 @@ public class CheckoutTest {
         assertEquals("Li Ming", confirm.mBinding.tvName.getText().toString());
         assertEquals("文三路 100 号", confirm.mBinding.tvArea.getText().toString());
         assertEquals(2, confirm.mBinding.rvGoods.getAdapter().getItemCount());
-        assertEquals("¥175.90", confirm.mBinding.tvPrice1.getText().toString());
+        assertEquals("¥206.00", confirm.mBinding.tvPrice1.getText().toString());
         assertEquals("2张可用", confirm.mBinding.tvCoupon.getText().toString());
 
         pickCoupon(confirm, 0);   // 满100减10
         assertEquals("-¥10.00", confirm.mBinding.tvCoupon.getText().toString());
-        assertEquals("¥165.90", confirm.mBinding.tvTotalPrice.getText().toString());
-        pickCoupon(confirm, 1);   // 满3件9折: 175.90 × 0.9 = 158.31
-        assertEquals("-¥17.59", confirm.mBinding.tvCoupon.getText().toString());
-        assertEquals("¥158.31", confirm.mBinding.tvTotalPrice.getText().toString());
+        assertEquals("¥196.00", confirm.mBinding.tvTotalPrice.getText().toString());
+        pickCoupon(confirm, 1);   // 满3件9折: 206.00 × 0.9 = 185.40
+        assertEquals("-¥20.60", confirm.mBinding.tvCoupon.getText().toString());
+        assertEquals("¥185.40", confirm.mBinding.tvTotalPrice.getText().toString());
 
         confirm.mBinding.tvSubmit.performClick();
         idle();
@@ -183,16 +183,16 @@ public class CheckoutTest {
         assertTrue(page.isFinishing());
         // the order waits under 待付款 with both lines and the amount, and its coupon is spent
         String unpaid = unpaid();
-        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|手工粽子礼盒\\|6只装\\|¥68.0\\|共2件\\|养生茶\\|250g\\|¥39.9\\|共1件\\|共2款\\|¥158.31\\|去支付\\|订单编号:GD202405010001.*"));
+        assertTrue(unpaid, unpaid.matches("订单编号:GD\\d+\\|待付款\\|Wool scarf\\|颜色:灰\\|¥59.0\\|共2件\\|Green tea\\|规格:250g\\|¥88.0\\|共1件\\|共2款\\|¥185.40\\|去支付\\|订单编号:GD202405010001.*"));
         assertEquals("1张可用", checkout(-1).mBinding.tvCoupon.getText().toString());
     }
 
     @Test
     public void couponThresholdMissingAddressAndPaymentErrorShowTheirMessages() {
-        ConfirmOrderActivity confirm = checkout(1);   // one ¥39.90 line
+        ConfirmOrderActivity confirm = checkout(1);   // one ¥88 line
         pickCoupon(confirm, 0);
         assertEquals("未满足优惠券使用条件", ShadowToast.getTextOfLatestToast());
-        assertEquals("¥39.90", confirm.mBinding.tvTotalPrice.getText().toString());
+        assertEquals("¥88.00", confirm.mBinding.tvTotalPrice.getText().toString());
 
         MallServer.failNext("POST /goldendays-order/pay/getPaymentOrder", 500, "库存不足，下单失败");
         confirm.mBinding.tvSubmit.performClick();

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.MallServer;
 
-/** The cart (ShopCartActivity hosting ShoppingCartFragment) on the stand-in's two lines: 2 × ¥68 and 1 × ¥39.90 (stock 3). */
+/** The cart (ShopCartActivity hosting ShoppingCartFragment) on the stand-in's two lines: 2 × ¥59 and 1 × ¥88 (stock 3). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ShoppingCartTest {
@@ -83,16 +83,16 @@ public class ShoppingCartTest {
         assertEquals("结算(0)", text(cart, R.id.tv_settle));
 
         clickRow(cart, 0, R.id.select);
-        assertEquals("合计:¥136.00", text(cart, R.id.tv_total));
+        assertEquals("合计:¥118.00", text(cart, R.id.tv_total));
         assertEquals("结算(1)", text(cart, R.id.tv_settle));
 
         // plus changes the count on the stand-in; the reload keeps the tick
         clickRow(cart, 0, R.id.tv_add);
         assertEquals("3", ((TextView) rv(cart).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_num)).getText().toString());
-        assertEquals("合计:¥204.00", text(cart, R.id.tv_total));
+        assertEquals("合计:¥177.00", text(cart, R.id.tv_total));
 
         cart.findViewById(R.id.select_all).performClick();
-        assertEquals("合计:¥243.90", text(cart, R.id.tv_total));
+        assertEquals("合计:¥265.00", text(cart, R.id.tv_total));
         assertEquals("结算(2)", text(cart, R.id.tv_settle));
 
         // manage mode deletes the ticked lines: untick the first, delete the second
@@ -108,7 +108,7 @@ public class ShoppingCartTest {
         View again = openCart();
         assertEquals(1, rv(again).getAdapter().getItemCount());
         clickRow(again, 0, R.id.select);
-        assertEquals("合计:¥204.00", text(again, R.id.tv_total));
+        assertEquals("合计:¥177.00", text(again, R.id.tv_total));
     }
 
     @Test

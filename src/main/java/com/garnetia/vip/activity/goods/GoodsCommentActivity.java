@@ -87,9 +87,10 @@ public class GoodsCommentActivity extends BaseActivity<ActivityGoodsCommentBindi
             if (bean == null) {
                 return;
             }
-            // The counts come with every answer; the first one (all comments) fills all three.
+            // The counts come with every answer; the first one (all comments) fills all three. All
+            // is the sum of the three counters, as the goods details count it.
             if (filterBeans.get(0).isSelected()) {
-                filterCounts[0] = bean.getTotalCount();
+                filterCounts[0] = bean.getDifferenceCount() + bean.getPraiseCount() + bean.getTotalCount();
                 filterCounts[1] = bean.getPraiseCount();
                 filterCounts[2] = bean.getDifferenceCount();
             }
