@@ -25,7 +25,7 @@ public final class Bills {
         String type = call.query("invoiceType");
         String date = call.query("dateType");
         JsonArray result = new JsonArray();
-        for (JsonElement apply : call.list("invoiceApplies")) {
+        for (JsonElement apply : call.list("member.invoiceApplies")) {
             if ((type == null || MallServer.same(new JsonPrimitive(type), MallServer.at(apply, "invoiceType")))
                     && (date == null || MallServer.at(apply, "dateType").getAsInt() <= Integer.parseInt(date))) {
                 result.add(apply.deepCopy());
@@ -39,7 +39,7 @@ public final class Bills {
      */
     public static JsonElement invoiceDetail(MallServer.Call call) {
         JsonPrimitive number = new JsonPrimitive(String.valueOf(call.query("orderNumber")));
-        JsonObject order = MallServer.find(call.list("orders"), "orderNumber", number);
+        JsonObject order = MallServer.find(call.list("member.orders"), "orderNumber", number);
         JsonElement apply = apply(call, number);
         if (order == null || apply.isJsonNull()) {
             throw new MallServer.Failure(500, "该订单没有发票");
@@ -57,7 +57,7 @@ public final class Bills {
      * Saves the application for the order it names, newest first, for the order's amount.
      */
     public static JsonElement save(MallServer.Call call) {
-        JsonObject order = MallServer.find(call.list("orders"), "orderNumber", call.body("orderNumber"));
+        JsonObject order = MallServer.find(call.list("member.orders"), "orderNumber", call.body("orderNumber"));
         if (order == null) {
             throw new MallServer.Failure(500, "订单不存在");
         }
@@ -67,7 +67,7 @@ public final class Bills {
         apply.addProperty("applyTimeS", call.now());
         apply.add("invoicingAmount", order.get("orderRealPrice"));
         apply.addProperty("dateType", 1);
-        JsonArray applies = call.list("invoiceApplies");
+        JsonArray applies = call.list("member.invoiceApplies");
         applies.add(apply);
         for (int i = applies.size() - 1; i > 0; i--) {
             applies.set(i, applies.get(i - 1));
@@ -80,7 +80,7 @@ public final class Bills {
      * The order's application in the detail's shape (personName for personalName), or JsonNull.
      */
     static JsonElement apply(MallServer.Call call, JsonElement orderNumber) {
-        JsonObject apply = MallServer.find(call.list("invoiceApplies"), "orderNumber", orderNumber);
+        JsonObject apply = MallServer.find(call.list("member.invoiceApplies"), "orderNumber", orderNumber);
         if (apply == null) {
             return JsonNull.INSTANCE;
         }

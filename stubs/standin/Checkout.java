@@ -33,7 +33,7 @@ public final class Checkout {
             throw new MallServer.Failure(500, "商品库存不存在");
         }
         int count = call.body("purchasenum").isJsonNull() ? 1 : call.body("purchasenum").getAsInt();
-        for (JsonElement e : call.list("shoppingCart")) {
+        for (JsonElement e : call.list("member.shoppingCart")) {
             JsonObject line = e.getAsJsonObject();
             if (MallServer.same(line.get("inventoryid"), inventoryId) && MallServer.same(line.get("userid"), call.body("userid"))) {
                 line.addProperty("purchasenum", line.get("purchasenum").getAsInt() + count);
@@ -51,7 +51,7 @@ public final class Checkout {
         line.add("commodityoldprice", inventory.get("commodityOldPrice"));
         line.addProperty("purchasenum", count);
         line.add("existingstock", inventory.get("existingStock"));
-        call.list("shoppingCart").add(line);
+        call.list("member.shoppingCart").add(line);
         return JsonNull.INSTANCE;
     }
 
@@ -96,7 +96,7 @@ public final class Checkout {
         answer.addProperty("totalCouponPrice", coupon);
         answer.addProperty("totalLevelDiscountPrice", BigDecimal.ZERO);
         answer.addProperty("silverMoney", silver);
-        answer.addProperty("remainSilver", number(call.store(), "silverTotal").subtract(silver));
+        answer.addProperty("remainSilver", number(call.member(), "silverTotal").subtract(silver));
         answer.addProperty("orderPrice", orderPrice);
         answer.addProperty("realPayPrice", orderPrice.subtract(coupon));
         return answer;
@@ -145,7 +145,7 @@ public final class Checkout {
     public static JsonElement placeOrder(MallServer.Call call) {
         JsonElement number = call.body("orderNumber");
         if (!number.isJsonNull()) {
-            JsonObject order = MallServer.find(call.list("orders"), "orderNumber", number);
+            JsonObject order = MallServer.find(call.list("member.orders"), "orderNumber", number);
             if (order == null || number(order, "orderStatus").intValue() != 0) {
                 throw new MallServer.Failure(500, "订单不存在或已支付");
             }
@@ -157,7 +157,7 @@ public final class Checkout {
         if (lines.size() == 0) {
             throw new MallServer.Failure(500, "没有可购买的商品");
         }
-        JsonObject address = MallServer.find(call.list("userAddress"), "useraddressid", call.body("userAddressId"));
+        JsonObject address = MallServer.find(call.list("member.userAddress"), "useraddressid", call.body("userAddressId"));
         if (address == null) {
             throw new MallServer.Failure(500, "请选择收货地址");
         }
@@ -213,7 +213,7 @@ public final class Checkout {
             goods.add(item);
         }
         order.add("commodityList", goods);
-        call.list("orders").asList().add(0, order);
+        call.list("member.orders").asList().add(0, order);
 
         if (form.has("selectedCouponId") && !form.get("selectedCouponId").isJsonNull()) {
             for (Iterator<JsonElement> it = call.list("confirmCoupons").iterator(); it.hasNext(); ) {
@@ -222,7 +222,7 @@ public final class Checkout {
                 }
             }
         }
-        call.store().addProperty("silverTotal", number(amounts, "remainSilver"));
+        call.member().addProperty("silverTotal", number(amounts, "remainSilver"));
         return payment(order, call.body("payType"));
     }
 
@@ -241,7 +241,7 @@ public final class Checkout {
      */
     public static JsonElement groupByOrder(MallServer.Call call) {
         String orderId = call.query("busComorderId");
-        JsonObject order = orderId == null ? null : MallServer.find(call.list("orders"), "id", new JsonPrimitive(orderId));
+        JsonObject order = orderId == null ? null : MallServer.find(call.list("member.orders"), "id", new JsonPrimitive(orderId));
         JsonObject group = order == null ? null : MallServer.find(call.list("freeGroupDetails"), "groupId", order.get("groupId"));
         if (group == null) {
             throw new MallServer.Failure(500, "拼团信息不存在");

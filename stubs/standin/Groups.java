@@ -52,7 +52,7 @@ public final class Groups {
         mine.addProperty("participantsPeopleNumber", 0);
         mine.addProperty("groupStatus", 1);
         mine.add("groupPurchasePrice", price);
-        call.list("myGroup.myGroupList").asList().add(0, mine);
+        call.list("member.myGroup.myGroupList").asList().add(0, mine);
 
         JsonObject sign = new JsonObject();
         sign.addProperty("id", id);

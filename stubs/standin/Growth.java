@@ -106,17 +106,17 @@ public final class Growth {
         if (receiver == null) {
             throw new MallServer.Failure(500, "无法向该用户转账");
         }
-        JsonObject gold = call.store().getAsJsonObject("goldInfo");
+        JsonObject gold = call.member().getAsJsonObject("goldInfo");
         for (String field : new String[]{"growthMoney", "growthMoneyAvailable", "growthMoneyAllowance"}) {
             add(gold, field, -amount);
-            add(receiver, field, amount);
+            add(call.member(receiver.get("userid").getAsString()).getAsJsonObject("goldInfo"), field, amount);
         }
         JsonObject row = new JsonObject();
         row.addProperty("commodityName", "Transfer to " + MallServer.at(receiver, "usermobile").getAsString());
         row.addProperty("type", 2);
         row.add("growthMoney", call.body("growthMoney"));
         row.addProperty("harvestTime", call.now());
-        call.list("goldDetails").asList().add(0, row);
+        call.list("member.goldDetails").asList().add(0, row);
         return JsonNull.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class Home {
      */
     public static JsonElement firstOrderGiven(MallServer.Call call) {
         JsonPrimitive userId = new JsonPrimitive(String.valueOf(call.header("auth_uid")));
-        for (JsonElement order : call.list("orders")) {
+        for (JsonElement order : call.list("member.orders")) {
             JsonElement status = MallServer.at(order, "orderStatus");
             if (MallServer.same(userId, MallServer.at(order, "userId")) && status.isJsonPrimitive() && status.getAsInt() != 0) {
                 return new JsonPrimitive(true);

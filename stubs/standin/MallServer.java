@@ -45,7 +45,8 @@ import java.util.zip.DeflaterOutputStream;
  * store or route of the same name replaces an earlier one), read on each start. A file has two parts:
  * <ul>
  * <li>{@code "store"}: named values (lists and objects) that the server keeps in memory for its
- * life; the calls that change data change them, so a later read shows the change.</li>
+ * life; the calls that change data change them, so a later read shows the change. A name "a.b"
+ * is put at that path (members.10001.orders: member 10001's own orders).</li>
  * <li>{@code "routes"}: a map from "METHOD /path" ({@code {name}} matches one path segment) to what
  * that endpoint does: {@code "ops"} (changes, run in order), then it answers {@code "error"}
  * ({code, message}), or {@code "from"} (a store path, optionally filtered by {@code "where"},
@@ -120,7 +121,7 @@ public class MallServer {
                     new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
             if (data.has("store")) {
                 for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("store").entrySet()) {
-                    store.add(e.getKey(), e.getValue());
+                    put(e.getKey(), e.getValue());
                 }
             }
             if (data.has("routes")) {
@@ -309,7 +310,12 @@ public class MallServer {
 
         /** The signed-in member's own values (members.&lt;auth_uid&gt;), begun from newMember on first use. */
         public JsonObject member() {
-            return at(store, MallServer.this.path("member.")).getAsJsonObject();
+            return member(member);
+        }
+
+        /** The member's own values (members.&lt;id&gt;), begun from newMember on first use. */
+        public JsonObject member(String id) {
+            return MallServer.this.member(id);
         }
 
         /** The store's list under this path, made empty when absent. */
@@ -563,13 +569,18 @@ public class MallServer {
         if (!name.startsWith("member.")) {
             return name;
         }
+        member(member);
+        return "members." + member + name.substring(6);
+    }
+
+    private JsonObject member(String id) {
         if (!store.has("members")) {
             store.add("members", new JsonObject());
         }
-        if (!store.getAsJsonObject("members").has(member)) {
-            store.getAsJsonObject("members").add(member, store.get("newMember").deepCopy());
+        if (!store.getAsJsonObject("members").has(id)) {
+            store.getAsJsonObject("members").add(id, store.get("newMember").deepCopy());
         }
-        return "members." + member + name.substring(6);
+        return store.getAsJsonObject("members").getAsJsonObject(id);
     }
 
     private JsonArray listAt(String name) {

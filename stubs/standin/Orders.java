@@ -25,9 +25,9 @@ public final class Orders {
      */
     public static JsonElement orderDetail(MallServer.Call call) {
         JsonElement number = call.body("orderNumber");
-        for (String list : new String[]{"orders", "otherPayOrders"}) {
+        for (String list : new String[]{"member.orders", "member.otherPayOrders"}) {
             JsonObject order = MallServer.find(call.list(list), "orderNumber", number);
-            if (order != null && list.equals("otherPayOrders")) {
+            if (order != null && list.equals("member.otherPayOrders")) {
                 lapse(order);
             }
             if (order != null) {
@@ -45,7 +45,7 @@ public final class Orders {
      */
     public static JsonElement serviceNumber(MallServer.Call call) {
         JsonPrimitive number = new JsonPrimitive(String.valueOf(call.query("orderNumber")));
-        for (JsonElement afterSale : call.list("afterSales")) {
+        for (JsonElement afterSale : call.list("member.afterSales")) {
             int status = MallServer.at(afterSale, "status").getAsInt();
             if (MallServer.same(number, MallServer.at(afterSale, "topOrderNumber")) && status != 1 && status != 6) {
                 return MallServer.at(afterSale, "serviceNumber");
@@ -60,7 +60,7 @@ public final class Orders {
      * replaces what was stored.
      */
     public static JsonElement updateAfterSale(MallServer.Call call) {
-        JsonObject afterSale = MallServer.find(call.list("afterSales"), "id", query(call, "productId"));
+        JsonObject afterSale = MallServer.find(call.list("member.afterSales"), "id", query(call, "productId"));
         if (afterSale == null) {
             throw new MallServer.Failure(500, "售后申请不存在");
         }
@@ -80,7 +80,7 @@ public final class Orders {
      * and the order's id as channelType. The order costs ten gold a yuan, as the screen shows it.
      */
     public static JsonElement payForOther(MallServer.Call call) {
-        JsonObject order = MallServer.find(call.list("otherPayOrders"), "id", query(call, "channelType"));
+        JsonObject order = MallServer.find(call.list("member.otherPayOrders"), "id", query(call, "channelType"));
         if (order != null) {
             lapse(order);
         }
@@ -88,7 +88,7 @@ public final class Orders {
             throw new MallServer.Failure(500, "该订单无需代付");
         }
         BigDecimal gold = order.get("orderRealPrice").getAsBigDecimal().multiply(BigDecimal.TEN);
-        JsonObject info = call.store().getAsJsonObject("goldInfo");
+        JsonObject info = call.member().getAsJsonObject("goldInfo");
         BigDecimal available = info.get("growthMoneyAvailable").getAsBigDecimal();
         if (available.compareTo(gold) < 0) {
             throw new MallServer.Failure(500, "可用金币不足");
@@ -99,7 +99,7 @@ public final class Orders {
         detail.addProperty("type", 2);
         detail.add("growthMoney", new JsonPrimitive(gold));
         detail.addProperty("harvestTime", call.now());
-        JsonArray details = call.list("goldDetails");
+        JsonArray details = call.list("member.goldDetails");
         details.add(detail);
         for (int i = details.size() - 1; i > 0; i--) {
             details.set(i, details.get(i - 1));

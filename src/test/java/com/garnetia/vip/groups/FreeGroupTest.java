@@ -254,6 +254,12 @@ public class FreeGroupTest {
         row.findViewById(R.id.tv_to_group).performClick();
         idle();
         assertEquals("INV" + id, nextStarted().getStringExtra(FreeGroupDetailActivity.KEY_INVITATION));
+
+        // my groups list its own group alone, none of member 10001's
+        FreeGroupRushBuyActivity rushBuy = open(FreeGroupRushBuyActivity.class, started(() -> Starter.startFreeGroupRushBuyActivity(app)));
+        rushBuy.mBinding.vp.setCurrentItem(1);
+        idle();
+        assertEquals(1, list(fragment(rushBuy, MyFreeGroupFragment.class)).getAdapter().getItemCount());
     }
 
     @Test

@@ -125,6 +125,14 @@ public class OrderAreaTest {
     }
 
     @Test
+    public void anotherAccountListsNoneOfTheFirstAccountsOrders() {
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"30001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        Starter.startOrderListActivity(app, null);
+        String all = page(next(OrderListActivity.class));
+        assertFalse(all, all.contains("订单编号"));
+    }
+
+    @Test
     public void detailFollowsTheParcelConfirmsReceiptAndShowsTheTrack() {
         OrderDetailActivity detail = detail("GD202405010003");
         assertEquals("待收货", detail.mBinding.tvStatuOrderdetail.getText().toString());

@@ -143,4 +143,10 @@ public class ShoppingCartTest {
         assertNotNull(next.getStringExtra(ConfirmOrderActivity.KEY_GOODS));
         assertEquals(true, next.getStringExtra(ConfirmOrderActivity.KEY_GOODS).contains("\"purchaseNum\":1"));
     }
+
+    @Test
+    public void anotherAccountHasItsOwnEmptyCart() {
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"30001\",\"welcomeState\":1}}", LoginResponseBean.class));
+        assertEquals(0, rv(openCart()).getAdapter().getItemCount());
+    }
 }
