@@ -21,7 +21,7 @@ public final class Growth {
     /** The check-in records of the month asked for ("yyyy-MM"). */
     public static JsonElement monthRecords(MallServer.Call call) {
         JsonArray month = new JsonArray();
-        for (JsonElement record : call.list("punchRecords")) {
+        for (JsonElement record : call.list("member.punchRecords")) {
             if (MallServer.at(record, "createTime").getAsString().startsWith(String.valueOf(call.query("date")))) {
                 month.add(record.deepCopy());
             }
@@ -32,7 +32,7 @@ public final class Growth {
     /** The pictures stored on the record asked for, one {pictureUrl} each. */
     public static JsonElement recordPictures(MallServer.Call call) {
         JsonArray pictures = new JsonArray();
-        for (JsonElement record : call.list("punchRecords")) {
+        for (JsonElement record : call.list("member.punchRecords")) {
             if (MallServer.same(MallServer.at(record, "id"), new JsonPrimitive(String.valueOf(call.query("recordId"))))
                     && MallServer.at(record, "pictures").isJsonArray()) {
                 for (JsonElement url : record.getAsJsonObject().getAsJsonArray("pictures")) {

@@ -13,7 +13,10 @@ import com.garnetia.vip.StandInRule;
 import com.garnetia.vip.activity.LoginActivity;
 import com.garnetia.vip.activity.ProtocolPolicyActivity;
 import com.garnetia.vip.bean.BrowseBean;
+import com.garnetia.vip.bean.LoginResponseBean;
+import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.viewmodel.tool.ToolViewModel;
+import com.google.gson.Gson;
 
 import java.util.Arrays;
 import java.util.List;
@@ -38,6 +41,8 @@ public class StandInServiceTest {
 
     @Before
     public void setUp() throws Exception {
+        // browse history is the signed-in member's own
+        AccountHelper.login(new Gson().fromJson("{\"token\":\"t\",\"vipUser\":{\"userid\":\"10001\",\"welcomeState\":1}}", LoginResponseBean.class));
         viewModel = new ToolViewModel();
     }
 
