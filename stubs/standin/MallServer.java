@@ -45,7 +45,8 @@ import java.util.zip.DeflaterOutputStream;
  * store or route of the same name replaces an earlier one), read on each start. A file has two parts:
  * <ul>
  * <li>{@code "store"}: named values (lists and objects) that the server keeps in memory for its
- * life; the calls that change data change them, so a later read shows the change.</li>
+ * life; the calls that change data change them, so a later read shows the change. A name "a.b"
+ * is put at that path (members.10001.orders: member 10001's own orders).</li>
  * <li>{@code "routes"}: a map from "METHOD /path" ({@code {name}} matches one path segment) to what
  * that endpoint does: {@code "ops"} (changes, run in order), then it answers {@code "error"}
  * ({code, message}), or {@code "from"} (a store path, optionally filtered by {@code "where"},
@@ -55,7 +56,8 @@ import java.util.zip.DeflaterOutputStream;
  * {@code "raw": true} the data is answered without the envelope.</li>
  * </ul>
  * In templates a string starting with "$" is taken from the request or the store: $body,
- * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now. "{base}" in any answer is replaced
+ * $body.a.b, $query.name, $path.name, $store.a.b, $newId, $now, $member (the signed-in member's id). A store
+ * name "member.x" is the signed-in member's own x (see {@link #path}). "{base}" in any answer is replaced
  * by the server's base URL; /img/&lt;anything&gt;.png serves a placeholder PNG (or a file a handler kept). An unknown route
  * answers HTTP 404.
  */
@@ -70,6 +72,8 @@ public class MallServer {
     private JsonObject store;
     private final Map<String, JsonObject> routes = new LinkedHashMap<>();
     private long nextId = 100000;
+    /** The signed-in member of the request being answered (its auth_uid header), "guest" when none. */
+    private String member = "guest";
     /** Files a handler kept (an upload), served at /img/&lt;name&gt; in place of the placeholder. */
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
@@ -117,7 +121,7 @@ public class MallServer {
                     new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
             if (data.has("store")) {
                 for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("store").entrySet()) {
-                    store.add(e.getKey(), e.getValue());
+                    put(e.getKey(), e.getValue());
                 }
             }
             if (data.has("routes")) {
@@ -182,6 +186,8 @@ public class MallServer {
     private String answer(String method, String path, String rawQuery, byte[] raw, Map<String, List<String>> headers) {
         Request request = new Request();
         request.headers = headers;
+        List<String> uid = headers.get("auth_uid");
+        member = uid == null || uid.isEmpty() || uid.get(0).isEmpty() ? "guest" : uid.get(0);
         String routeKey = null;
         JsonObject route = null;
         for (Map.Entry<String, JsonObject> e : routes.entrySet()) {
@@ -256,7 +262,7 @@ public class MallServer {
 
     private JsonElement data(JsonObject route, Request request) {
         if (route.has("from")) {
-            JsonElement value = at(store, route.get("from").getAsString());
+            JsonElement value = at(store, path(route.get("from").getAsString()));
             if (value.isJsonArray() && route.has("where")) {
                 value = filter(value.getAsJsonArray(), route.getAsJsonObject("where"), request);
             }
@@ -300,6 +306,16 @@ public class MallServer {
 
         public JsonObject store() {
             return store;
+        }
+
+        /** The signed-in member's own values (members.&lt;auth_uid&gt;), begun from newMember on first use. */
+        public JsonObject member() {
+            return member(member);
+        }
+
+        /** The member's own values (members.&lt;id&gt;), begun from newMember on first use. */
+        public JsonObject member(String id) {
+            return MallServer.this.member(id);
         }
 
         /** The store's list under this path, made empty when absent. */
@@ -524,7 +540,7 @@ public class MallServer {
                 put(op.get("name").getAsString(), eval(op.get("value"), request));
                 break;
             case "inc": {
-                JsonElement old = at(store, op.get("name").getAsString());
+                JsonElement old = at(store, path(op.get("name").getAsString()));
                 double by = op.has("by") ? amount(op.get("by"), request) : 1;
                 double value = (old.isJsonNull() ? 0 : old.getAsDouble()) + by;
                 put(op.get("name").getAsString(), value == Math.rint(value) ? new JsonPrimitive((long) value) : new JsonPrimitive(value));
@@ -545,8 +561,30 @@ public class MallServer {
         return eval(by, request).getAsDouble();
     }
 
+    /**
+     * The store path of a name: "member.x" is the signed-in member's own x, members.&lt;auth_uid&gt;.x,
+     * which a member's first request copies from newMember.
+     */
+    private String path(String name) {
+        if (!name.startsWith("member.")) {
+            return name;
+        }
+        member(member);
+        return "members." + member + name.substring(6);
+    }
+
+    private JsonObject member(String id) {
+        if (!store.has("members")) {
+            store.add("members", new JsonObject());
+        }
+        if (!store.getAsJsonObject("members").has(id)) {
+            store.getAsJsonObject("members").add(id, store.get("newMember").deepCopy());
+        }
+        return store.getAsJsonObject("members").getAsJsonObject(id);
+    }
+
     private JsonArray listAt(String name) {
-        JsonElement list = at(store, name);
+        JsonElement list = at(store, path(name));
         if (!list.isJsonArray()) {
             list = new JsonArray();
             put(name, list);
@@ -555,7 +593,7 @@ public class MallServer {
     }
 
     private void put(String name, JsonElement value) {
-        String[] parts = name.split("\\.");
+        String[] parts = path(name).split("\\.");
         JsonObject target = store;
         for (int i = 0; i < parts.length - 1; i++) {
             if (!target.has(parts[i]) || !target.get(parts[i]).isJsonObject()) {
@@ -595,6 +633,9 @@ public class MallServer {
         if (expr.equals("$newId")) {
             return new JsonPrimitive(++nextId);
         }
+        if (expr.equals("$member")) {
+            return new JsonPrimitive(member);
+        }
         if (expr.equals("$now")) {
             return new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         }
@@ -613,7 +654,7 @@ public class MallServer {
             return v == null ? JsonNull.INSTANCE : new JsonPrimitive(v);
         }
         if (expr.startsWith("$store.")) {
-            return at(store, expr.substring(7)).deepCopy();
+            return at(store, path(expr.substring(7))).deepCopy();
         }
         return template.deepCopy();
     }
