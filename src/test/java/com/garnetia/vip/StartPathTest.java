@@ -1,6 +1,8 @@
 package com.garnetia.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garnetia.vip.ViewTexts.texts;
@@ -13,9 +15,11 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -233,7 +237,16 @@ public class StartPathTest {
         for (String userId : new String[]{"10001", "10009"}) {
             signIn(userId);
             HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
-            assertEquals(userId, userId.equals("10009"), home.getChildFragmentManager().findFragmentByTag("orderBackDialog") != null);
+            DialogFragment dialog = (DialogFragment) home.getChildFragmentManager().findFragmentByTag("orderBackDialog");
+            assertEquals(userId, userId.equals("10009"), dialog != null);
+            if (dialog != null) {
+                // its only control shows a word, and tapping it closes the dialog
+                ImageView confirm = dialog.requireView().findViewById(R.id.iv_tc);
+                assertNotNull(confirm.getDrawable());
+                confirm.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(home.getChildFragmentManager().findFragmentByTag("orderBackDialog"));
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.garnetia.vip.goods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.garnetia.vip.ViewTexts.texts;
@@ -431,6 +432,8 @@ public class GoodsFlowTest {
     public void packageCustomizationServiceButtonOpensCustomerService() {
         PackageCustomizationActivity pack = Robolectric.buildActivity(PackageCustomizationActivity.class).setup().get();
         idle();
+        assertNotNull(pack.mBinding.ivBack.getDrawable());
+        assertNotNull(pack.mBinding.btnService.getDrawable());
         pack.mBinding.btnService.performClick();
         nextStarted(CustomerServiceActivity.class);
     }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -152,6 +153,11 @@ public class CheckoutTest {
         return sheet.requireView();
     }
 
+    /** The resource of the picture an image view shows in its present state. */
+    private static int shown(ImageView view) {
+        return shadowOf(view.getDrawable().getCurrent()).getCreatedFromResId();
+    }
+
     @Test
     public void confirmOrderWithTheDefaultAddressAndACouponThenSubmitReachesTheUnpaidResult() {
         ConfirmOrderActivity confirm = checkout(-1);
@@ -167,6 +173,14 @@ public class CheckoutTest {
         pickCoupon(confirm, 1);   // 满3件9折: 206.00 × 0.9 = 185.40
         assertEquals("-¥20.60", confirm.mBinding.tvCoupon.getText().toString());
         assertEquals("¥185.40", confirm.mBinding.tvTotalPrice.getText().toString());
+
+        // each pay choice shows its own picture, and the chosen one its chosen state
+        assertEquals(R.drawable.ph_pay_wx_on, shown(confirm.mBinding.cbWx));
+        assertEquals(R.drawable.ph_pay_ali_off, shown(confirm.mBinding.cbZfb));
+        confirm.mBinding.cbZfb.performClick();
+        assertEquals(R.drawable.ph_pay_wx_off, shown(confirm.mBinding.cbWx));
+        assertEquals(R.drawable.ph_pay_ali_on, shown(confirm.mBinding.cbZfb));
+        confirm.mBinding.cbWx.performClick();
 
         confirm.mBinding.tvSubmit.performClick();
         idle();

@@ -88,6 +88,8 @@ public class MineToolsTest {
     @Test
     public void vipManageListsMembersAndTheirShareOrders() {
         VIPManageActivity manage = open(VIPManageActivity.class, new Intent(app, VIPManageActivity.class));
+        assertNotNull(manage.mBinding.ivFinish.getDrawable());
+        assertNotNull(manage.mBinding.ivShare.getDrawable());
         assertEquals("3", manage.mBinding.tvCount.getText().toString());
         assertEquals("360", manage.mBinding.tvValue.getText().toString());
         assertEquals(3, manage.mBinding.rvVipManage.getAdapter().getItemCount());
