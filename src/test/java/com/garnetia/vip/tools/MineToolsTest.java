@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -35,6 +37,8 @@ import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.view.EntityShareDialog;
 import com.google.gson.Gson;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -106,6 +110,16 @@ public class MineToolsTest {
         VIPShareOrderActivity orders = openNext(VIPShareOrderActivity.class);
         assertEquals(2, orders.mBinding.rv.getAdapter().getItemCount());
         assertEquals(View.GONE, orders.mBinding.empty.clEmptyData.getVisibility());
+
+        // The third member holds all three titles: each tag shows, each in its own colour.
+        click(row(manage.mBinding.rvVipManage, 2).findViewById(R.id.tv_check));
+        VIPMSGActivity titled = openNext(VIPMSGActivity.class);
+        Set<Integer> colours = new HashSet<>();
+        for (ImageView tag : new ImageView[] {titled.mBinding.tz, titled.mBinding.xc, titled.mBinding.tg}) {
+            assertEquals(View.VISIBLE, tag.getVisibility());
+            colours.add(((GradientDrawable) tag.getDrawable()).getColor().getDefaultColor());
+        }
+        assertEquals(3, colours.size());
     }
 
     @Test
