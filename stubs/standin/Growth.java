@@ -61,8 +61,9 @@ public final class Growth {
     /** The growth tasks, each done (completeStatus) when the signed-in member has done it. */
     public static JsonElement tasks(MallServer.Call call) {
         JsonArray tasks = call.list("growthTasks").deepCopy();
+        JsonArray done = call.member().getAsJsonArray("tasksDone");
         for (JsonElement task : tasks) {
-            task.getAsJsonObject().addProperty("completeStatus", call.member().getAsJsonArray("tasksDone").contains(MallServer.at(task, "growthTaskId")));
+            task.getAsJsonObject().addProperty("completeStatus", done.contains(MallServer.at(task, "growthTaskId")));
         }
         return tasks;
     }

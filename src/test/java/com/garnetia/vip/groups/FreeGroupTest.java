@@ -118,6 +118,14 @@ public class FreeGroupTest {
         return f.getView().findViewById(R.id.rv);
     }
 
+    /** The row at the position once the list is laid out in a phone's width. */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     FreeGroupDetailActivity openDetail(long groupId) {
         return open(FreeGroupDetailActivity.class, started(() -> Starter.startFreeGroupDetailActivity(app, groupId, null)));
     }
@@ -211,12 +219,10 @@ public class FreeGroupTest {
         idle();
         RecyclerView rv = dialogView(goods, "freeGroupListDialog").findViewById(R.id.rv);
         assertEquals(2, rv.getAdapter().getItemCount());
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        String leader = visibleTexts(rv.findViewHolderForAdapterPosition(1).itemView);
+        View second = row(rv, 1);
+        String leader = visibleTexts(second);
         assertTrue(leader, leader.contains("会员10001"));
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_to_group).performClick();
+        second.findViewById(R.id.tv_to_group).performClick();
         idle();
         Intent join = nextStarted();
         assertEquals(7002L, join.getLongExtra(FreeGroupDetailActivity.KEY_GROUP_ID, -1));
@@ -244,10 +250,7 @@ public class FreeGroupTest {
         again.mBinding.tvCheckGroupDetail.performClick();
         idle();
         RecyclerView rv = dialogView(again, "freeGroupListDialog").findViewById(R.id.rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        View row = row(rv, 0);
         String shown = visibleTexts(row);
         // a group ends its period after it was opened
         assertTrue(shown, shown.contains("会员" + id) && shown.matches("(?s).*剩余:(23|47):59:.*"));
@@ -270,10 +273,7 @@ public class FreeGroupTest {
         idle();
         RecyclerView rv = list(groups);
         assertEquals(2, rv.getAdapter().getItemCount());
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(rv, 1).performClick();
         Intent goods = nextStarted();
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(101, goods.getIntExtra("KEY_GOODS_ID", -1));
