@@ -49,7 +49,7 @@ public class ApiConfiguration {
     private static final String RELEASE_FREE_GROUPON_SHARE_URL = "https://share.mall.example/colonelSpellGroup?";//上校免单拼团分享 正式环境
     private static final String RELEASE_GROUPON_SHARE_URL = "https://share.mall.example/spellGroup";//拼团分享 正式环境
     private static final String RELEASE_EXCHANGE_GROUP_SHARE_URL = "https://share.mall.example/ExchangeDice";//兑换拼团分享 正式环境
-    private static final String RELEASE_AC_URL = "https://share.mall.example/activityTopic";//活动话题 正式环境
+    private static final String RELEASE_AC_URL = "https://share.mall.example/activityTopic?";//活动话题 正式环境
 
     private static final String LIVE_URL_TEST = "https://live.youinsh.com/saastestapi/v1/";//直播地址
     private static final String LIVE_NEXT_URL_TEST = "https://live.youinsh.com/saastest/verticalScreen/?liveid=";//直播地址
