@@ -406,7 +406,7 @@ public class MyApplication extends Application {
             @Override
             public void dismissNotification(Context context, UMessage uMessage) {
                 super.dismissNotification(context, uMessage);
-                Log.i(TAG, "click dismissNotification: " + uMessage.extra.toString());
+                Log.i(TAG, "click dismissNotification: " + String.valueOf(uMessage.extra));
             }
         });
     }
