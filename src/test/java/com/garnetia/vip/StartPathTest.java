@@ -111,6 +111,7 @@ public class StartPathTest {
 
         PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         permission.mBinding.tvEnter.performClick();
+        assertTrue(permission.isFinishing());
         assertEquals("a", SPUtils.getInstance().getString("KEY_PERMISSION"));
         assertEquals(SplashActivity.class.getName(), nextStarted());
 

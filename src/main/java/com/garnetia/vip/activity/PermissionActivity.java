@@ -127,6 +127,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 // Stored even when nothing was granted, so later starts skip this screen.
                 SPUtils.getInstance().put(KEY_PERMISSION, "a", true);
                 Starter.startSplashActivity(v.getContext());
+                finish();
             }
         });
     }
