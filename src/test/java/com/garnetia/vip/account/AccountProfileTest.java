@@ -201,6 +201,8 @@ public class AccountProfileTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         change.mBinding.tvConfirm.performClick();
+        // edited before the answer: the account keeps the number that was sent
+        change.mBinding.etPhone.setText("13600000001");
         idle();
         assertEquals("更换成功", ShadowToast.getTextOfLatestToast());
         assertTrue(change.isFinishing());

@@ -15,6 +15,8 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding, UserViewModel> {
 
+    private String mSubmittedPhone;
+
     @Override
     public void onFinishInit(Bundle savedInstanceState) {
         ImmersionBar.with(this).statusBarDarkFont(true).statusBarView(mBinding.vStatusBar).init();
@@ -48,6 +50,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
                 ToastUtils.showShort("请输入验证码");
                 return;
             }
+            mSubmittedPhone = phone;
             mViewModel.updateUserMobile(phone, code);
         });
     }
@@ -56,7 +59,7 @@ public class ChangePhoneActivity extends BaseActivity<ActivityChangePhoneBinding
     public void observe() {
         mViewModel.verifyCodeLive.observe(this, o -> ToastUtils.showShort("验证码已发送"));
         mViewModel.updateUserMobileLive.observe(this, success -> {
-            AccountHelper.setUserMobile(mBinding.etPhone.getText().toString().trim());
+            AccountHelper.setUserMobile(mSubmittedPhone);
             ToastUtils.showShort("更换成功");
             finish();
         });
