@@ -237,8 +237,8 @@ public class AccountProfileTest {
         two.mBinding.tvNext.performClick();
 
         PreferenceStepThreeActivity three = open(PreferenceStepThreeActivity.class, nextStarted(PreferenceStepThreeActivity.class));
-        // the label counts only after a tap; the stored category comes preselected
-        assertEquals("下一步(多选)", three.mBinding.tvNext.getText().toString());
+        // the stored category comes preselected and the label counts it
+        assertEquals("下一步(已选1个)", three.mBinding.tvNext.getText().toString());
         three.mBinding.rv.measure(0, 0);
         three.mBinding.rv.layout(0, 0, 1000, 2000);
         three.mBinding.rv.getChildAt(0).performClick();

@@ -116,6 +116,7 @@ public class PreferenceStepThreeActivity extends BaseActivity<ActivityPreference
             // changes what it draws once notified.
             this.categoryBeans = categoryData;
             categoryAdapter.setNewInstance(this.categoryBeans);
+            nextText();
         });
     }
 
