@@ -424,7 +424,7 @@ public class AccountProfileTest {
         assertTrue(textOf(article.mBinding.top).contains("养生茶上新"));
         assertEquals(View.VISIBLE, article.mBinding.banner.getVisibility());
         assertEquals(2, article.mBinding.banner.getRealCount());
-        assertEquals("<p>春茶到了</p>", shadowOf(article.mBinding.web).getLastLoadData().data);
+        assertEquals("<p>春茶到了</p>", shadowOf(article.mBinding.web).getLastLoadDataWithBaseURL().data);
 
         bean.setPicUrls(" ");
         assertEquals(View.GONE, open(ArticleDetailActivity.class,

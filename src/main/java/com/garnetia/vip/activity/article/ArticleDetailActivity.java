@@ -102,7 +102,7 @@ public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBin
         // 300 sets text at three times the default size.
         settings.setTextZoom(300);
         // msgDetail is treated as an HTML body, not a URL.
-        mBinding.web.loadData(bean.getMsgDetail(), "text/html", "UTF-8");
+        mBinding.web.loadDataWithBaseURL(null, bean.getMsgDetail(), "text/html", "UTF-8", null);
     }
 
     @Override
