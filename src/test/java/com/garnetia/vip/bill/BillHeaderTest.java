@@ -140,6 +140,11 @@ public class BillHeaderTest {
 
         WriteBillInfoActivity info = Robolectric.buildActivity(WriteBillInfoActivity.class).setup().get();
         idle();
+        // an email typed before the protocol's answer arrives stays
+        info.mBinding.tvEmail.setText("qs@example.cn");
+        info.mViewModel.getTaxBillProtocolPolicy();
+        idle();
+        assertEquals("qs@example.cn", info.mBinding.tvEmail.getText().toString());
         info.mBinding.tvDepartment.performClick();
         assertEquals("金日科技有限公司|青山文具有限公司|", pickerNames(info, info.mBinding.llNormalDepartmentName));
         assertEquals("91310000MA1K000002", info.mBinding.tvTaxNumber.getText().toString());

@@ -159,8 +159,7 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
     private void initViewState() {
         // 初始界面状态
         setNormalBill(isNormalBill);
-        // Also run again after the protocol name arrives, so llProtocol visibility reflects
-        // categoryName.
+        // The protocol observer updates llProtocol itself once the protocol name arrives.
         mBinding.vSelectState.setBackgroundResource(isProtocolAgreed ? R.drawable.shape_tax_protocol_selected : R.drawable.shape_sex_unselect);
     }
 
@@ -499,8 +498,8 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
                 } else {
                     categoryName = agreementInfoBean.getCategoryName();
                     initProtocolView();
-                    // Reapplies the whole layout for the current flags, which also clears tvEmail.
-                    initViewState();
+                    // Shows the protocol row only in tax mode, leaving the typed fields untouched.
+                    mBinding.llProtocol.setVisibility(isNormalBill ? View.GONE : View.VISIBLE);
                 }
             }
         });
