@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,9 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -367,7 +371,7 @@ public class AccountProfileTest {
         String url = shadowOf(service.mBinding.web).getLastLoadedUrl();
         // no nickname stored: the page gets the mobile number as the guest's name
         assertTrue(url, url.endsWith("crm/guest-mobile-hezong.html?guest-id=10001&guest-name=13800000000"
-                + "&guest-profile=https://files.shop.example/data/logo/default-logo.png"));
+                + "&guest-profile=https%3A%2F%2Ffiles.shop.example%2Fdata%2Flogo%2Fdefault-logo.png"));
 
         Object page = shadowOf(service.mBinding.web).getJavascriptInterface("android");
         Method toGoodsDetail = page.getClass().getMethod("toGoodsDetail", String.class);
@@ -411,8 +415,11 @@ public class AccountProfileTest {
                 return null;
             }
         };
-        assertTrue(shadowOf(service.mBinding.web).getWebChromeClient().onShowFileChooser(service.mBinding.web, null, capture));
+        List<Uri[]> answers = new ArrayList<>();
+        assertTrue(shadowOf(service.mBinding.web).getWebChromeClient().onShowFileChooser(service.mBinding.web, answers::add, capture));
         assertEquals("请在权限设置里允许访问相机", ShadowToast.getTextOfLatestToast());
+        // the page's chooser is answered with nothing, so a later upload can ask again
+        assertEquals(Collections.singletonList((Uri[]) null), answers);
     }
 
     @Test

@@ -68,9 +68,9 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         setShowButton(false);
         super.onCreate(savedInstanceState);
         setStatusTransparency();
-        // The request is made only above API 23. On API 23 and lower, the page loads at once with
-        // the flags left true.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // The request is made from API 23 up. Below API 23, the page loads at once with the flags
+        // left true.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 100);
         } else {
             loadWeb();
@@ -111,12 +111,12 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         if (requestCode == 100) {
             // The indexes follow the request array order: 0 and 1 are storage, 2 is camera. 0 is
             // PERMISSION_GRANTED.
-            if (grantResults[2] == 0) {
+            if (grantResults.length > 2 && grantResults[2] == 0) {
                 hasRight1 = true;
             } else {
                 hasRight1 = false;
             }
-            if (grantResults[0] == 0 && grantResults[1] == 0) {
+            if (grantResults.length > 1 && grantResults[0] == 0 && grantResults[1] == 0) {
                 hasRight2 = true;
             } else {
                 hasRight2 = false;
@@ -144,6 +144,10 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
             } catch (RuntimeException e) {
             }
         }
+        try {
+            media.release();
+        } catch (Exception e) {
+        }
         return type;
     }
 
@@ -170,6 +174,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                 if (i) {
                     if (!hasRight1) {
                         toast("请在权限设置里允许访问相机");
+                        filePathCallback.onReceiveValue(null);
                     } else {
                         PictureSelector.create(CustomerServiceActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
@@ -182,6 +187,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                 } else {
                     if (!hasRight2) {
                         toast("请在权限设置里允许访问存储");
+                        filePathCallback.onReceiveValue(null);
                     } else {
 
                         PictureSelector.create(CustomerServiceActivity.this)
@@ -254,11 +260,11 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         settings.setDefaultZoom(zoomDensity);
 
         // Falls back to a default logo when there is no picture, and to the mobile number when
-        // there is no nickname. Both are appended to the query unencoded.
+        // there is no nickname. Both are URL-encoded into the query.
         final String pic = AccountHelper.getUserPic() == null ? "https://files.shop.example/data/logo/default-logo.png" : AccountHelper.getUserPic();
         final String nick = AccountHelper.getUserNick() == null ? AccountHelper.getUserMobile() : AccountHelper.getUserNick();
         String url = ApiConfiguration.getMrcrmBaseUrl() + "crm/guest-mobile-hezong.html?guest-id=" + AccountHelper.getUserId() +
-                "&guest-name=" + nick + "&guest-profile=" + pic;
+                "&guest-name=" + Uri.encode(nick) + "&guest-profile=" + Uri.encode(pic);
 
         Log.i("TAG", "onCreate: " + url);
 
