@@ -718,6 +718,7 @@ public class AfterSaleDetailActivity extends BaseActivity<ActivityAfterSaleDetai
         // Matches the register call in onFinishInit, so the bus no longer holds this activity
         // after it is destroyed.
         EventBus.getDefault().unregister(this);
+        releaseCountDownTimer();
         super.onDestroy();
     }
 
