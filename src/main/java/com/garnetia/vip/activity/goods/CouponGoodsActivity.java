@@ -71,6 +71,7 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
             // method stays null.
             method = StaggeredGridLayoutManager.class
                     .getDeclaredMethod("checkForGaps");
+            method.setAccessible(true);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -87,7 +88,9 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
                 super.onScrolled(recyclerView, dx, dy);
                 try {
                     // Forces a gap check on every scroll step.
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null) {
+                        method.invoke(mBinding.rv.getLayoutManager());
+                    }
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     e.printStackTrace();
                 }
@@ -157,9 +160,11 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
                 goodsList.clear();
             }
             List<NormalGoodsEntity> couponGoodsEntityList = new ArrayList<>();
-            for (CommodityBean commodityBean : bean.getList()) {
-                NormalGoodsEntity o = NormalGoodsEntity.fromCommodity(commodityBean);
-                couponGoodsEntityList.add(o);
+            if (bean.getList() != null) {
+                for (CommodityBean commodityBean : bean.getList()) {
+                    NormalGoodsEntity o = NormalGoodsEntity.fromCommodity(commodityBean);
+                    couponGoodsEntityList.add(o);
+                }
             }
             goodsList.addAll(couponGoodsEntityList);
             normalGoodsAdapter.notifyDataSetChanged();
