@@ -252,8 +252,8 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
         }else{
             mBinding.tvExchangeType.setText("部分抵扣");
         }
-        if (!StringUtils.isTrimEmpty(event.getInventory().getSuffixTitle())) {
-            // This relies on goodsDetail having been set by showGoodsDetail; the suffix is joined
+        if (goodsDetail != null && !StringUtils.isTrimEmpty(event.getInventory().getSuffixTitle())) {
+            // This needs goodsDetail to have been set by showGoodsDetail; the suffix is joined
             // to the name with three spaces.
             mBinding.tvTitle.setText(goodsDetail.getCommodityName() + "   " + event.getInventory().getSuffixTitle());
         }
@@ -285,6 +285,9 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
         // The goods detail must already be loaded. The -1 matches the -1 passed to getGoodsDetail
         // and the secKillId=-1 in the share link.
         CommodityBean item = mViewModel.goodsDetailLive.getValue();
+        if (item == null) {
+            return;
+        }
         item.setSecKillTableId(-1l);
         ConfirmOrderItemBean item1 = ConfirmOrderItemBean.generateConfirmOrderItem(inventory, item, purchaseNum, privilegeCommodityThreshold);
         item1.setDetailId(inventory.getDetailId());   //明细id
@@ -393,7 +396,7 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         webView.getSettings().setJavaScriptEnabled(true);
         mBinding.rvWebviewContent.addView(webView, layoutParams);
-        webView.loadData(desc, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, desc, "text/html", "utf-8", null);
     }
     private void handleInventory(List<InventoryBean> inventoryList
     ) {
@@ -412,6 +415,13 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
             mBinding.tvBuy.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A stopped screen shows it once it is back in front; a closing one drops it.
+                    if (getSupportFragmentManager().isStateSaved()) {
+                        if (!isFinishing()) {
+                            mBinding.tvBuy.postDelayed(this, 1000);
+                        }
+                        return;
+                    }
                     if (!specificationDialog.isVisible()) {
                         specificationDialog.show(getSupportFragmentManager(), goodsSpecificationDialogTag);
                     }
@@ -623,6 +633,9 @@ public class ExchangeGoodsDetailActivity extends BaseActivity<ActivityExchangeGo
     private void share2WX() {
         ShareAction shareAction = new ShareAction(ExchangeGoodsDetailActivity.this);
         CommodityBean goodsDetail = mViewModel.goodsDetailLive.getValue();
+        if (goodsDetail == null) {
+            return;
+        }
         // The link carries the current user's invitation code, the goods id and secKillId=-1.
         String host = ApiConfiguration.getShareHost() + "silverBarexChange?invitationCode=" + AccountHelper.getInvitationCode() + "&goodsId=" + goodsId+"&secKillId=-1";
 
