@@ -81,6 +81,7 @@ public class FreeGroupDetailActivity extends BaseActivity<ActivityFreeGroupDetai
         if (groupId == -1) {
             ToastUtils.showShort("团id错误");
             finish();
+            return;
         }
         ivHolder = new int[]{R.id.iv_member_1, R.id.iv_member_2, R.id.iv_member_3, R.id.iv_member_4, R.id.iv_member_5};
         tvHolder = new int[]{R.id.tv_member_1, R.id.tv_member_2, R.id.tv_member_3, R.id.tv_member_4, R.id.tv_member_5};
