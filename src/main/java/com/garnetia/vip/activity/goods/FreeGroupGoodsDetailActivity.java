@@ -422,7 +422,7 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         webView.getSettings().setJavaScriptEnabled(true);
         mBinding.rvWebviewContent.addView(webView, layoutParams);
-        webView.loadData(content, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         handleInventory(goodsDetail.getBelongType(), groupInventories);
 
     }
@@ -445,6 +445,13 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
             mBinding.tvJoin.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    // A stopped screen shows it once it is back in front; a closing one drops it.
+                    if (getSupportFragmentManager().isStateSaved()) {
+                        if (!isFinishing()) {
+                            mBinding.tvJoin.postDelayed(this, 1000);
+                        }
+                        return;
+                    }
                     if (!goodsSpecificationDialog.isVisible()) {
                         goodsSpecificationDialog.setSingleBuy(!hasGroup);
                         goodsSpecificationDialog.show(getSupportFragmentManager(), goodsSpecificationDialogTag);
@@ -663,13 +670,12 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
                         if (groupUserBeans.size() + 3 > 3) {
                             time++;
                             if (time == 3) {
-                                // The first shown group goes to the back of the queue and the
-                                // queue head is dropped. Then groups at the front that have no end
-                                // time or have already ended are removed. Removal stops at the
-                                // first group still open, so ended groups further back stay until
-                                // they reach the front.
+                                // The first shown group goes to the back of the queue. Then groups
+                                // at the front that have no end time or have already ended are
+                                // removed. Removal stops at the first group still open, so ended
+                                // groups further back stay until they reach the front. The queue
+                                // head is then shown and taken off the queue.
                                 groupUserBeans.add(groupAdapterList.get(0));             //添加到底部
-                                groupUserBeans.remove(0);
                                 for (Iterator<FreeGroupUserBean> iterator = groupUserBeans.iterator(); iterator.hasNext(); ) {
                                     FreeGroupUserBean freeGroupUserBean = iterator.next();
                                     if (freeGroupUserBean.getEndTime() == null) {
@@ -683,7 +689,10 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
                                     }
                                 }
                                 detailGroupAdapter.setAnimationEnable(true);
-                                detailGroupAdapter.changeItem(groupUserBeans.get(0));
+                                if (!groupUserBeans.isEmpty()) {
+                                    detailGroupAdapter.changeItem(groupUserBeans.get(0));
+                                    groupUserBeans.remove(0);
+                                }
                                 time = 0;
                             }
                         }
@@ -727,6 +736,7 @@ public class FreeGroupGoodsDetailActivity extends BaseActivity<ActivityFreeGroup
         });
 
         mBinding.tvJoin.setOnClickListener(v -> {
+            if (goodsSpecificationDialog == null) return;
             goodsSpecificationDialog.setSingleBuy(!hasGroup);
             goodsSpecificationDialog.show(getSupportFragmentManager(), goodsSpecificationDialogTag);
         });
