@@ -39,6 +39,7 @@ public class LevelTwoActivity extends BaseActivity<ActivityLevelTwoBinding, Publ
     private Long thirdCategoryId = null;
     private boolean isLoadingMore = false;
     private boolean isRefreshing = false;
+    private int staleResponses = 0;
     private int currentPage = 1;
     private final int pageSize = 20;
 
@@ -58,7 +59,14 @@ public class LevelTwoActivity extends BaseActivity<ActivityLevelTwoBinding, Publ
 
     private void getData(boolean flag) {
         // Both flags are cleared only when categoryGoodsLive delivers a result, so a new request
-        // is dropped until the previous one has answered.
+        // is dropped until the previous one has answered, except a refresh, which replaces a
+        // pending request whose answer is then skipped.
+        if (flag && (isRefreshing || isLoadingMore)) {
+            staleResponses++;
+            isRefreshing = false;
+            isLoadingMore = false;
+            mBinding.smartRefresh.finishLoadMore();
+        }
         if (isRefreshing || isLoadingMore) {
             return;
         }
@@ -102,6 +110,10 @@ public class LevelTwoActivity extends BaseActivity<ActivityLevelTwoBinding, Publ
         mViewModel.categoryGoodsLive.observe(this, new Observer<CategoryGoodsBean>() {
             @Override
             public void onChanged(CategoryGoodsBean categoryGoodsBean) {
+                if (staleResponses > 0) {
+                    staleResponses--;
+                    return;
+                }
                 // A null result is treated as an empty last page, so paging stops instead of
                 // failing.
                 if (categoryGoodsBean == null) {
