@@ -136,6 +136,9 @@ public class GoodsFlowTest {
                 new Intent(app, RecommendActivity.class)).setup().get();
         idle();
         assertEquals(4, recommend.mBinding.rv.getAdapter().getItemCount());
+        // a category after a further page replaces the list with its own first page
+        recommend.mBinding.smartRefresh.autoLoadMore();
+        idle();
         clickRow(recommend.mBinding.rvCat, 1);
         idle();
         String shown = names(recommend.mBinding.rv);

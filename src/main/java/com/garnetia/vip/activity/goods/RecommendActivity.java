@@ -70,11 +70,12 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                // Assumes two columns: even positions get a 5dp right gap and odd positions a 5dp
-                // left gap, giving 10dp between columns. Positions 0 and 1 form the first row, so
+                // Assumes two columns: items in the first span get a 5dp right gap and items in the
+                // second span a 5dp left gap, giving 10dp between columns. Positions 0 and 1 form the first row, so
                 // only later items get a 10dp top gap.
                 int position = parent.getLayoutManager().getPosition(view);
-                if (position % 2 == 0) {
+                int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                if (spanIndex == 0) {
                     outRect.right = outRect.right + SizeUtils.dp2px(5);
                 } else {
                     outRect.left = outRect.left + SizeUtils.dp2px(5);
@@ -115,7 +116,9 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 try {
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null) {
+                        method.invoke(mBinding.rv.getLayoutManager());
+                    }
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
@@ -204,12 +207,11 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
             categoryLevelTwoAdapter.setSelectedPos(-1);
             getData(null, null);
         });
-        // Load-more asks for the next page with the current keyword only. The category id is not
-        // passed.
+        // Load-more asks for the next page with the current category id and keyword.
         mBinding.smartRefresh.setOnLoadMoreListener(refreshLayout -> {
             isRefresh = false;
             currentPage++;
-            getData(null, searchName);
+            getData(searchId, searchName);
         });
         normalGoodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
@@ -239,6 +241,8 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
                 searchId = categoryLevelTwoAdapter.getData().get(position).getTopcategoryid();
                 searchName = null;
                 mBinding.edt.setText("");
+                isRefresh = true;
+                currentPage = 1;
                 getData(searchId, null);
 
                 categoryLevelTwoAdapter.setSelectedPos(position);
@@ -274,6 +278,8 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
         // A keyword search clears the category filter and its highlight.
         searchId = null;
         categoryLevelTwoAdapter.setSelectedPos(-1);
+        isRefresh = true;
+        currentPage = 1;
         getData(null, searchName);
     }
 
