@@ -44,6 +44,7 @@ public class AcActivity extends BaseActivity<ActivityAcBinding, HomeViewModel>
 
     public static final String KEY_AC_LINK = "KEY_AC_LINK";
     private String link;
+    private Observer<Boolean> hotTodayObserver;
 
     @Override
     public void onFinishInit(Bundle savedInstanceState)
@@ -202,10 +203,15 @@ public class AcActivity extends BaseActivity<ActivityAcBinding, HomeViewModel>
                     mBinding.vStatusBar.post(new Runnable() {
                         @Override
                         public void run() {
-                            mViewModel.loadResult.observe(AcActivity.this, new Observer<Boolean>() {
+                            if (hotTodayObserver != null) {
+                                mViewModel.loadResult.removeObserver(hotTodayObserver);
+                            }
+                            hotTodayObserver = new Observer<Boolean>() {
                                 @Override
                                 public void onChanged(Boolean aBoolean) {
                                     if (aBoolean) {
+                                        mViewModel.loadResult.removeObserver(this);
+                                        hotTodayObserver = null;
                                         HomeBean commodityBean = mViewModel.getHomeBeanByType(4);
                                         if (commodityBean != null) {
                                             List<CommodityBean> commodityBeanList = commodityBean.getCommodityBeanList();
@@ -224,7 +230,8 @@ public class AcActivity extends BaseActivity<ActivityAcBinding, HomeViewModel>
 
                                     }
                                 }
-                            });
+                            };
+                            mViewModel.loadResult.observe(AcActivity.this, hotTodayObserver);
 
                             mViewModel.getCommodityIndex(AccountHelper.getUserId(), null);
                         }
