@@ -213,10 +213,12 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, RMaste
 
     private void updateCount() {
         count++;
-        // When every upload has reported back, submits the collected URLs and reinstalls the
-        // submit action. This listener repeats the one from initListener.
+        // When every upload has reported back, submits the collected URLs, if any, and reinstalls
+        // the submit action. This listener repeats the one from initListener.
         if (count == selectList.size()) {
-            mViewModel.addPunchingCardRecord(selectUrlsList);
+            if (selectUrlsList.size() > 0) {
+                mViewModel.addPunchingCardRecord(selectUrlsList);
+            }
             mBinding.top.setRightListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
