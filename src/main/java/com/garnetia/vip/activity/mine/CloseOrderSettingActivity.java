@@ -94,6 +94,8 @@ public class CloseOrderSettingActivity extends BaseActivity<ActivityCloseOrderSe
                     }
 
                     finish();
+                } else {
+                    handling = false;
                 }
             }
         });
