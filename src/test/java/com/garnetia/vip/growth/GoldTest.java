@@ -112,6 +112,9 @@ public class GoldTest extends GrowthAreaTest {
         amount.mBinding.etMoneyNum.setText("36.51");
         amount.mBinding.btnTrans.performClick();
         assertEquals("转账数量不可大于可用数量", ShadowToast.getTextOfLatestToast());
+        amount.mBinding.etMoneyNum.setText(".");
+        amount.mBinding.btnTrans.performClick();
+        assertEquals("请输入转账金额", ShadowToast.getTextOfLatestToast());
         amount.mBinding.tvAllMoney.performClick();
         assertEquals("36.50", amount.mBinding.etMoneyNum.getText().toString());
 

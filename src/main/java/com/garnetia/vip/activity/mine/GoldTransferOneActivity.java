@@ -50,6 +50,9 @@ public class GoldTransferOneActivity extends BaseActivity<ActivityGoldTransferOn
             @Override
             public void onChanged(PhoneCheckUserBean bean) {
                 phoneCheckUserBean = bean;
+                if(bean == null) {
+                    return;
+                }
                 // A recipient without a picture gets the app icon. Both images are cropped to a
                 // circle.
                 if(bean.getUserpic() != null) {
@@ -92,9 +95,19 @@ public class GoldTransferOneActivity extends BaseActivity<ActivityGoldTransferOn
             public void onClick(View v) {
                 String num = mBinding.etMoneyNum.getText().toString();
                 if(!StringUtils.isTrimEmpty(num)) {
+                    if(goldInfoBean == null || phoneCheckUserBean == null) {
+                        return;
+                    }
+                    BigDecimal amount;
+                    try {
+                        amount = new BigDecimal(num);
+                    } catch (NumberFormatException e) {
+                        toast("请输入转账金额");
+                        return;
+                    }
                     // The check compares the amounts as doubles, and equal amounts pass. For
                     // example, a balance of 12.50 with input "12.5" goes on to the next step.
-                    if(Double.valueOf(num) <= goldInfoBean.getGrowthMoneyAvailable().doubleValue()) {
+                    if(amount.doubleValue() <= goldInfoBean.getGrowthMoneyAvailable().doubleValue()) {
                         // This page closes first, so Back from the code page skips the amount
                         // entry.
                         finish();
@@ -102,7 +115,7 @@ public class GoldTransferOneActivity extends BaseActivity<ActivityGoldTransferOn
                                 phoneCheckUserBean.getUserid(),
                                 phoneCheckUserBean.getUsernick(),
                                 phoneCheckUserBean.getUsermobile(),
-                                new BigDecimal(num));
+                                amount);
                     } else {
                         toast("转账数量不可大于可用数量");
                     }
@@ -117,6 +130,9 @@ public class GoldTransferOneActivity extends BaseActivity<ActivityGoldTransferOn
             public void onClick(View v) {
                 // The field is filled with the balance formatted to two decimals. That text then
                 // goes through the same comparison when the transfer button is tapped.
+                if(goldInfoBean == null) {
+                    return;
+                }
                 mBinding.etMoneyNum.setText(MathUtils.bigDecimalString(goldInfoBean.getGrowthMoneyAvailable(), 2));
             }
         });
