@@ -63,7 +63,7 @@ public class GoldTransferTwoActivity extends BaseActivity<ActivityGoldTransferTw
                 // This page closes before the success page opens, so Back there cannot resubmit
                 // the code.
                 finish();
-                Starter.startGoldTransferSuccessActivity(GoldTransferTwoActivity.this, userNick, phone, new BigDecimal(growthMoney));
+                Starter.startGoldTransferSuccessActivity(GoldTransferTwoActivity.this, userNick, phone, BigDecimal.valueOf(growthMoney));
             }
         });
     }
@@ -84,7 +84,7 @@ public class GoldTransferTwoActivity extends BaseActivity<ActivityGoldTransferTw
                 // Any non-empty code is sent, and its content is not checked here.
                 if(code != null && code.length() > 0) {
                     String msgCode = code.toString();
-                    mViewModel.transferAccounts(msgCode, new BigDecimal(growthMoney), receiveVipUserId);
+                    mViewModel.transferAccounts(msgCode, BigDecimal.valueOf(growthMoney), receiveVipUserId);
                 } else {
                     toast("请输入验证码");
                 }
