@@ -196,9 +196,14 @@ public class MaterialCenterActivity extends BaseActivity<ActivityMaterialCenterB
                 materialSecondAdapter.setSelectPosition(0);
                 materialSecondAdapter.setNewInstance(materialThreeBeanList.get(0).getChildren());
                 mBinding.ctl.setData(titles);
-                // The first category must have at least one child here, because child 0 is read
-                // without a check.
-                mViewModel.getMaterialList(null, materialThreeBeans.get(0).getId(), materialThreeBeans.get(0).getChildren().get(0).getId());
+                // When the first category has no children, the empty view is shown instead of
+                // requesting a list.
+                if (CollectionUtils.nullOrEmpty(materialThreeBeans.get(0).getChildren())) {
+                    mBinding.rvMaterial.setVisibility(View.GONE);
+                    mBinding.empty.clEmptyData.setVisibility(View.VISIBLE);
+                } else {
+                    mViewModel.getMaterialList(null, materialThreeBeans.get(0).getId(), materialThreeBeans.get(0).getChildren().get(0).getId());
+                }
             }
         });
         mViewModel.materialListLive.observe(this, new Observer<List<MaterialListItemBean>>() {
@@ -443,8 +448,9 @@ public class MaterialCenterActivity extends BaseActivity<ActivityMaterialCenterB
 
                     // Each url starts its own download. Callbacks may finish in any order, so only
                     // the count tells when all are done.
+                    int index = 0;
                     for (String url : needDownload) {
-                        String fileName = "vip" + System.currentTimeMillis() + ".img";
+                        String fileName = "vip" + System.currentTimeMillis() + "_" + (index++) + ".img";
                         String desDir = getExternalFilesDir(null) + "/vip";
                         DownloadUtil.downloadFile(url, desDir, fileName,
                                 new DownloadUtil.FileDownLoadObserver<File>() {
@@ -615,7 +621,7 @@ public class MaterialCenterActivity extends BaseActivity<ActivityMaterialCenterB
     public void onPreviewPicEvent(PreviewPicEvent event) {
         if (event.isLong()) {
             //长按保存至相册
-            String fileName = "vip" + System.currentTimeMillis() + ".mp4";
+            String fileName = "vip" + System.currentTimeMillis() + ".img";
             String desDir = getExternalFilesDir(null) + "/vip";
             DownloadUtil.downloadFile(event.getPics().get(event.getPos()), desDir, fileName,
                     new DownloadUtil.FileDownLoadObserver<File>() {
