@@ -208,9 +208,11 @@ public class PunchRecordActivity extends BaseActivity<ActivityPunchRecordBinding
             @Override
             public void onChanged(List<QueryByRecordIdItemBean> punchRecordItemBeans) {
                 loadingDialog.dismiss();
-                // An empty or null result leaves the previous photos in the grid.
+                // An empty or null result clears the grid.
                 if (!CollectionUtils.nullOrEmpty(punchRecordItemBeans)) {
                     recordImageAdapter.refresh(punchRecordItemBeans);
+                } else {
+                    recordImageAdapter.refresh(new ArrayList<>());
                 }
             }
         });
