@@ -178,7 +178,9 @@ public class RMasterActivity extends BaseActivity<ActivityRMasterBinding, RMaste
 //                微信分享接口
 
 
-                if (checkVersionValid(v.getContext()) && checkAndroidNotBelowN()) {
+                if (CollectionUtils.nullOrEmpty(posterPictures)) {
+                    ToastUtils.showShort("分享失败");
+                } else if (checkVersionValid(v.getContext()) && checkAndroidNotBelowN()) {
                     // The share button tries the direct WeChat path only when the installed WeChat
                     // passes the API check and the device runs Android N or later; otherwise it
                     // falls back to a Umeng share of the image URL. Both paths share the poster
