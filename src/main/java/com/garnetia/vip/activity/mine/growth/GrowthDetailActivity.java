@@ -77,7 +77,9 @@ public class GrowthDetailActivity extends BaseActivity<ActivityGrowthDetailBindi
             public void onChanged(GrowthInfoBean growthInfoBean) {
                 // A null result leaves the header as it was.
                 if (growthInfoBean != null) {
-                    mBinding.ratingDetail.setRating(growthInfoBean.getVipLevel());
+                    if (growthInfoBean.getVipLevel() != null) {
+                        mBinding.ratingDetail.setRating(growthInfoBean.getVipLevel());
+                    }
                     mBinding.tvGrowthValue.setText(growthInfoBean.getGrowthValue().toString());
                     mBinding.tvCount.setText("累计成长值:" + MathUtils.bigDecimalString(growthInfoBean.getHighestValue(), 2));
                 }
