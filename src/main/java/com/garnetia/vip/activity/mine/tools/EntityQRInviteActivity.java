@@ -30,7 +30,8 @@ import java.util.List;
 public class EntityQRInviteActivity extends BaseActivity<ActivityEntityQrinviteBinding, PublicViewModel> {
     private EntityBean bean;
     /**
-     * Built only when the entity response arrives. It is null until then, and share() uses it.
+     * Built only when the entity response arrives. It is null until then; share() requests the
+     * entity again instead of sharing while it is null.
      */
     private String url;
 
@@ -108,6 +109,10 @@ public class EntityQRInviteActivity extends BaseActivity<ActivityEntityQrinviteB
     }
 
     private void share() {
+        if (url == null) {
+            mViewModel.queryEntity();
+            return;
+        }
         EntityShareDialog dialog = new EntityShareDialog(EntityQRInviteActivity.this, mBinding.llYq);
         dialog.setInvite(false);
         // Title and description come from the cached copywriting, and the link is the url built
