@@ -234,7 +234,8 @@ public class ExchangeGroupDetailActivity extends BaseActivity<ActivityExchanceGr
         }
         // The last flag is true when this payment fills the final slot, e.g. participationNum 3
         // with 2 payments gives 3 == 2 + 1.
-        exchangeGroupPayDialog.init(bean.getRemainSilverNum(), mySilverNum, bean.getParticipationNum().intValue() == bean.getVipExchangeOrderPayList().size() + 1);
+        int payCount = bean.getVipExchangeOrderPayList() == null ? 0 : bean.getVipExchangeOrderPayList().size();
+        exchangeGroupPayDialog.init(bean.getRemainSilverNum(), mySilverNum, bean.getParticipationNum().intValue() == payCount + 1);
         exchangeGroupPayDialog.show(getSupportFragmentManager(), "exchangeGroupPayDialog");
     }
 
@@ -261,6 +262,9 @@ public class ExchangeGroupDetailActivity extends BaseActivity<ActivityExchanceGr
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
