@@ -69,6 +69,9 @@ public class GoldDfDetailActivity extends BaseActivity<ActivityGoldDfDetailBindi
             @Override
             public void onChanged(OrderDetailLevelBean bean) {
                 GoldDfDetailActivity.this.bean = bean;
+                if (mCountDownTimer != null) {
+                    mCountDownTimer.cancel();
+                }
                 // A blank picture falls back to the bundled avatar; both paths are circle-cropped.
                 if (StringUtils.isTrimEmpty(bean.getPicture())) {
                     Glide.with(GoldDfDetailActivity.this)
@@ -102,8 +105,9 @@ public class GoldDfDetailActivity extends BaseActivity<ActivityGoldDfDetailBindi
                     });
                     // The deadline is creation time plus 1,800,000 ms (30 minutes); an order
                     // created 10 minutes ago gets 1,200,000 ms. A deadline already past makes the
-                    // timer finish at once and reload.
-                    mCountDownTimer = new CountDownTimer(1800 * 1000 + bean.getCreateTimeLong() - System.currentTimeMillis(), 1000) {
+                    // timer finish at once without reloading.
+                    final long remaining = 1800 * 1000 + bean.getCreateTimeLong() - System.currentTimeMillis();
+                    mCountDownTimer = new CountDownTimer(remaining, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             long day;//天
@@ -153,7 +157,9 @@ public class GoldDfDetailActivity extends BaseActivity<ActivityGoldDfDetailBindi
                         public void onFinish() {
                             // Reloading lets the server status replace the countdown once the
                             // deadline passes.
-                            mViewModel.getOrderDetail(orderNumber);
+                            if (remaining > 0) {
+                                mViewModel.getOrderDetail(orderNumber);
+                            }
                         }
                     };
                     mCountDownTimer.start();
@@ -201,6 +207,14 @@ public class GoldDfDetailActivity extends BaseActivity<ActivityGoldDfDetailBindi
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
