@@ -133,7 +133,7 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
            @Override
            public void onClick(View v) {
                // Disabled to block a second submit while the request is running. Every validation
-               // return and every FailCallback turns it back on; on success the activity finishes.
+               // return and every failed submit turns it back on; on success the activity finishes.
                v.setClickable(false);
                // Cleared so a resubmit after a failed attempt does not carry URLs from the earlier
                // uploads.
@@ -149,7 +149,7 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
                       return;
                   }
                }else {
-                   if (StringUtils.isTrimEmpty(refundReasonAdapter.getReason().getAfterSalesReason())){
+                   if (refundReasonAdapter.getReason()==null||StringUtils.isTrimEmpty(refundReasonAdapter.getReason().getAfterSalesReason())){
                        toast("请填写申请原因");
                        v.setClickable(true);
                        return;
@@ -229,7 +229,6 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
             mViewModel.uploadPic(selectPathList.get(i), new FailCallback() {
                 @Override
                 public void onFail(NetResponse<?> netResponse) {
-                    mBinding.includeForm.btnCommit.setClickable(true);
                     updateCount();
                 }
             });
@@ -382,6 +381,7 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
                 WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
                 layoutParams.alpha = 1.0f;
                 getWindow().setAttributes(layoutParams);
+                mPopupWindow=null;
             }
         });
         mPopupWindow.setAnimationStyle(R.style.main_menu_photo_anim);
@@ -419,8 +419,8 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
     }
 
     private void closePopupWindow() {
-        // The field is cleared only when the popup is showing, so a popup dismissed another way
-        // stays referenced here.
+        // The field is cleared here when the popup is showing; the dismiss listener also clears
+        // it when the popup is dismissed another way.
         if (mPopupWindow != null && mPopupWindow.isShowing()) {
             mPopupWindow.dismiss();
             mPopupWindow = null;
