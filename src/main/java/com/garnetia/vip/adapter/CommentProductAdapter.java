@@ -30,12 +30,14 @@ public class CommentProductAdapter extends BaseQuickAdapter<CommentProductBean, 
         // Braces and double quotes are stripped from the specification, e.g. {"颜色":"红"} shows as
         // 颜色:红.
         String specification = item.getInventory();
-        // An empty or null specification leaves tvGg unset here.
+        // An empty or null specification clears tvGg here.
         if (!StringUtils.isEmpty(specification)) {
             specification = specification.replace("{", "");
             specification = specification.replace("}", "");
             specification = specification.replace("\"", "");
             itemDpjProductBinding.tvGg.setText(specification);
+        } else {
+            itemDpjProductBinding.tvGg.setText("");
         }
 
         itemDpjProductBinding.setBean(item);
