@@ -28,7 +28,7 @@ public class DetailGroupAdapter extends BaseQuickAdapter<FreeGroupUserBean, Base
                 .error(R.mipmap.home_icon_touxiang)
                 .apply(new RequestOptions().circleCrop())
                 .into(dataBinding.ivGroup1);
-        // With no end time, the remaining-time text is not set by this bind.
+        // With no end time, the remaining-time text is cleared by this bind.
         if (item.getEndTime()!=null){
             long endTime = item.getEndTime().getTime();
             long now = System.currentTimeMillis();
@@ -39,6 +39,8 @@ public class DetailGroupAdapter extends BaseQuickAdapter<FreeGroupUserBean, Base
             }else{
                 dataBinding.tvGroupRemainTime1.setText(DateUtils.formatRemainTime(endTime-now));
             }
+        }else{
+            dataBinding.tvGroupRemainTime1.setText("");
         }
     }
 
