@@ -54,6 +54,9 @@ public class FreeGroupListAdapter extends BaseQuickAdapter<FreeGroupUserBean, Ba
                 binding.tvGroupRemainTime.setText(DateUtils.formatRemainTime(remain));
                 binding.tvToGroup.setEnabled(true);
             }
+        } else {
+            binding.tvGroupRemainTime.setText("");
+            binding.tvToGroup.setEnabled(true);
         }
         binding.executePendingBindings();
     }
