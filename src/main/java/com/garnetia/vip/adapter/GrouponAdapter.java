@@ -28,8 +28,8 @@ public class GrouponAdapter extends BaseQuickAdapter<GrouponBean.GrouponListBean
         itemGrouponBinding.tvPeopleCount.setText(s.getGroupPeopleNumber() + "人成团");
         // For "¥12.50", the ¥ and "50" are drawn at 70% size.
         itemGrouponBinding.tvNewPrice.setText(changTvSize("¥" + s.getGroupPurchasePrice()));
-        // setFlags replaces the paint's flags with strike-through alone.
-        itemGrouponBinding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the paint's existing flags.
+        itemGrouponBinding.tvOldPrice.getPaint().setFlags(itemGrouponBinding.tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         itemGrouponBinding.tvOldPrice.setText("¥" + s.getCommodityOldPrice());
         Glide.with(getContext()).load(s.getCommodityIcon()).into(itemGrouponBinding.ivPic);
     }
