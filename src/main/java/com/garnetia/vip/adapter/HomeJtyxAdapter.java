@@ -81,6 +81,8 @@ public class HomeJtyxAdapter extends BaseQuickAdapter<CommodityBean, BaseViewHol
             itemBinding.opriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             if (item.getCommodityOldPrice() != null) {
                 itemBinding.opriceTv.setText(MathUtils.bigDecimalString(item.getCommodityOldPrice(), 2));
+            } else {
+                itemBinding.opriceTv.setText("");
             }
 
 
