@@ -104,7 +104,7 @@ public class MaterialAdapter extends BaseDelegateMultiAdapter<MaterialListItemBe
                         // picture list.
                         if (position == 5 && materialPicAdapter.isShowMore()) {
                             materialPicAdapter.setShowMore(false);
-                            materialPicAdapter.addData(materialListItemBean.getHidePics());
+                            materialPicAdapter.addData(((MaterialListItemBean) ((RecyclerView) adapter.getRecyclerView()).getTag()).getHidePics());
                             materialPicAdapter.notifyItemChanged(5);
                         } else {
                             // The bean comes from the RecyclerView tag set at the end of convert,
@@ -272,7 +272,10 @@ public class MaterialAdapter extends BaseDelegateMultiAdapter<MaterialListItemBe
             // ratio. Landscape covers get a 250dp width and others 200dp. A 1920x1080 cover gives
             // 1080*100/1920*250/100 = 140.625dp high at 250dp wide. A 720x1280 cover gives about
             // 355.6dp high at 200dp wide.
-            Glide.with(getContext()).asBitmap().load(materialListItemBean.getBusSourcePromotionContentList().get(0).getPurlName()).into(new CustomTarget<Bitmap>() {
+            if (helper.coverSizeTarget != null) {
+                Glide.with(getContext()).clear(helper.coverSizeTarget);
+            }
+            helper.coverSizeTarget = Glide.with(getContext()).asBitmap().load(materialListItemBean.getBusSourcePromotionContentList().get(0).getPurlName()).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     ViewGroup.LayoutParams layoutParams = vb.videoItemPlayer.getLayoutParams();
@@ -315,6 +318,8 @@ public class MaterialAdapter extends BaseDelegateMultiAdapter<MaterialListItemBe
         GSYVideoOptionBuilder gsyVideoOptionBuilder;
 
         private RecyclerView.Adapter adapter;
+
+        CustomTarget<Bitmap> coverSizeTarget;
 
         public MaterialViewHolder(Context context, View view) {
             super(view);
