@@ -104,7 +104,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean, BaseDataBi
                 break;
             case 1://组团中或未发货
             case 2://已发货
-                if (orderListBean.getPtStatus() != null && orderListBean.getPtStatus() == 1 && orderListBean.getPtStatus() == 2 && orderListBean.getPtStatus() == 0) {
+                if (orderListBean.getPtStatus() != null && orderListBean.getPtStatus() == 1) {
                     binding.btnRedItemOrderlist.setVisibility(View.VISIBLE);
                     binding.btnRedItemOrderlist.setText("邀请好友");
                 }
