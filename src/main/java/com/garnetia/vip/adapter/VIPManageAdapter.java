@@ -27,6 +27,8 @@ public class VIPManageAdapter extends BaseQuickAdapter<VIPManageBean.VipListDTO,
             Glide.with(getContext()).load(item.getUserPic())
                     .apply(new RequestOptions().circleCrop())
                     .into(dataBinding.ivHead);
+        } else {
+            Glide.with(getContext()).clear(dataBinding.ivHead);
         }
 
         // Odd layout positions get the tinted background and even ones white, so rows alternate.
