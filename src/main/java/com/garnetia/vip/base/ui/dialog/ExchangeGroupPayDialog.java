@@ -78,6 +78,24 @@ public class ExchangeGroupPayDialog extends BottomDialog {
         this.isLast = isLast;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("pendingNum")) {
+            pendingNum = (BigDecimal) savedInstanceState.getSerializable("pendingNum");
+            accountNum = (BigDecimal) savedInstanceState.getSerializable("accountNum");
+            isLast = savedInstanceState.getBoolean("isLast");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("pendingNum", pendingNum);
+        outState.putSerializable("accountNum", accountNum);
+        outState.putBoolean("isLast", isLast);
+    }
+
     /**
      * Only the owner can clear this flag; the dialog itself only sets it to true, on a confirmed
      * payment.
@@ -104,7 +122,13 @@ public class ExchangeGroupPayDialog extends BottomDialog {
                     ToastUtils.showShort("请输入数量");
                     return;
                 }
-                BigDecimal value = new BigDecimal(mBinding.et.getText().toString());
+                BigDecimal value;
+                try {
+                    value = new BigDecimal(mBinding.et.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入数量");
+                    return;
+                }
                 // When isLast is true, the typed value is ignored and the full pending amount is
                 // paid, but only if the account covers it.
                 if(isLast){
