@@ -52,32 +52,37 @@ public class FreeGroupListDialog extends BaseDialog {
     }
 
     /**
-     * Can be called before the view exists, since the adapter is a field. A new non-empty list
-     * cancels any running timer first, so only one ticks at a time. Null or empty data starts no
-     * timer but leaves an existing one running.
+     * Can be called before the view exists, since the adapter is a field; the timer then starts
+     * in onViewCreated. While the view exists, a new non-empty list cancels any running timer
+     * first, so only one ticks at a time. Null or empty data starts no timer but leaves an
+     * existing one running.
      */
     public void setData(List<FreeGroupUserBean> data) {
         groupListAdapter.setData(data);
-        if (!CollectionUtils.nullOrEmpty(data)) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
-                countDownTimer = null;
-            }
-            // A Long.MAX_VALUE duration never runs out in practice, so onFinish is empty and
-            // cancel is the only stop.
-            countDownTimer = new CountDownTimer(Long.MAX_VALUE, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    groupListAdapter.notifyDataSetChanged();
-                }
-
-                @Override
-                public void onFinish() {
-
-                }
-            };
-            countDownTimer.start();
+        if (!CollectionUtils.nullOrEmpty(data) && getView() != null) {
+            startCountDown();
         }
+    }
+
+    private void startCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        // A Long.MAX_VALUE duration never runs out in practice, so onFinish is empty and
+        // cancel is the only stop.
+        countDownTimer = new CountDownTimer(Long.MAX_VALUE, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                groupListAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -93,6 +98,9 @@ public class FreeGroupListDialog extends BaseDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         mBinding.rv.setAdapter(groupListAdapter);
+        if (!CollectionUtils.nullOrEmpty(groupListAdapter.getData())) {
+            startCountDown();
+        }
         setCancelable(true);
         //列表的分割线
         mBinding.rv.addItemDecoration(new RecyclerView.ItemDecoration() {
