@@ -73,7 +73,9 @@ public class GoodsExchangeSpecificationDialog extends BottomDialog {
         }
         List<First> stringListList = transData(dataList);
         InventoryBean defaultSelInventory = defaultSelectInventory(dataList, stringListList);
-        setSelectedInventory(defaultSelInventory);
+        if (defaultSelInventory != null) {
+            setSelectedInventory(defaultSelInventory);
+        }
         checkSecondSelectState(stringListList);
         firstAdapter.setNewInstance(stringListList);
     }
