@@ -89,7 +89,9 @@ public class GoodsFreeGroupSpecificationDialog extends BottomDialog {
         // and the adapter only gets the finished list.
         List<First> data = transData(inventoryList);
         InventoryBean defaultSelectInventory = defaultSelectInventory(inventoryList, data);
-        setSelectedInventory(defaultSelectInventory);
+        if (defaultSelectInventory != null) {
+            setSelectedInventory(defaultSelectInventory);
+        }
         checkSecondSelectState(data);
         firstAdapter.setNewInstance(data);
     }
