@@ -62,7 +62,7 @@ public class GroupListDialog extends BaseDialog {
                 @Override
                 public void onFinish() {
                 }
-            };
+            }.start();
         }
     }
 
