@@ -67,6 +67,12 @@ public class CountDownButton extends AppCompatTextView {
         reset();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        cancel();
+        super.onDetachedFromWindow();
+    }
+
     private void reset() {
         countDownTimer = null;
         setText(originalText);
