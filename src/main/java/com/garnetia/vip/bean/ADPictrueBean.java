@@ -26,7 +26,7 @@ public class ADPictrueBean implements Serializable {
     }
 
 
-    public class SystemConfigBean {
+    public class SystemConfigBean implements Serializable {
         private String defaultValue;
         /**
          * Boxed, so an interval missing from the JSON stays null instead of 0. Check it before
