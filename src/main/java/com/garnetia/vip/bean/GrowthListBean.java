@@ -70,7 +70,7 @@ public class GrowthListBean implements Serializable {
      * object.
      */
     public String getCreateTime() {
-        return dealDateFormat(createTime);
+        return createTime == null ? "" : dealDateFormat(createTime);
     }
 
     /**
