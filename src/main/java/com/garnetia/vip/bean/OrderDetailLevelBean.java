@@ -897,6 +897,7 @@ private BigDecimal totalCouponPrice;
          */
         public String getInventory() {
             JsonObject jsonObject = GsonUtils.fromJson(inventory, JsonObject.class);
+            if (jsonObject == null) return "";
             StringBuilder stringBuilder = new StringBuilder();
             List<String> keyList = new ArrayList<>(jsonObject.keySet());
             int size = keyList.size();
