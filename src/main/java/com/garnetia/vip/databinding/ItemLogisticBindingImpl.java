@@ -94,14 +94,14 @@ public class ItemLogisticBindingImpl extends ItemLogisticBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Object tvContextText = null;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (mBean != null) {
                 tvContextText = mBean.getContext();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContext, tvContextText == null ? null : java.lang.String.valueOf(tvContextText));
         }
         java.lang.Object tvTimeText = null;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (mBean != null) {
                 tvTimeText = mBean.getTime();
             }
