@@ -100,14 +100,14 @@ public class ItemMyCouponSelectBindingImpl extends ItemMyCouponSelectBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Object tvNameText = null;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (mBean != null) {
                 tvNameText = mBean.getActivityName();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, tvNameText == null ? null : java.lang.String.valueOf(tvNameText));
         }
         java.lang.Object tvTypeText = null;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (mBean != null) {
                 tvTypeText = mBean.getUseThresholdS();
             }
