@@ -96,7 +96,7 @@ public class ItemSelectAddressBindingImpl extends ItemSelectAddressBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Object tvAddressText = null;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             if (mBean != null) {
                 tvAddressText = mBean.getAddress();
             }
