@@ -1,7 +1,6 @@
 package com.garnetia.vip.entity;
 
 import com.garnetia.vip.bean.CommodityBean;
-import com.garnetia.vip.helper.AccountHelper;
 
 import java.math.BigDecimal;
 
@@ -27,9 +26,6 @@ public class NormalGoodsEntity {
     public String getGiveSilverProportionStr() {
         if (giveSilverProportion == null) {
             return "0%";
-        }
-       if("13800000001".equals(AccountHelper.getUserMobile()) || "13800000002".equals(AccountHelper.getUserMobile())){
-        return "8%";
         }
         return giveSilverProportion.stripTrailingZeros().toPlainString()
             + "%";
