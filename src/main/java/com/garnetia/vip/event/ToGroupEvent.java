@@ -43,6 +43,7 @@ public class ToGroupEvent {
      */
     public ToGroupEvent setFree(FreeGroupUserBean freeGroupUserBean){
         this.freeGroupUserBean = freeGroupUserBean;
+        this.isFree = true;
         return this;
     }
 
