@@ -95,6 +95,7 @@ public class CouponCenterFragment extends BaseFragment<FragmentCouponCenterBindi
             public void onChanged(List<CouponBean> couponBeans) {
                 if (CollectionUtils.nullOrEmpty(couponBeans)) {
                     couponCenterAdapter.setEmptyView(R.layout.include_empty_data);
+                    couponCenterAdapter.setNewInstance(null);
                 } else {
                     couponCenterAdapter.setNewInstance(couponBeans);
                 }
