@@ -42,7 +42,7 @@ public class FreeGroupFragment extends BaseFragment<FragmentFreeGroupBinding, Pu
 
     /**
      * This is non-null from the moment a create tap builds the request until the dialog is
-     * dismissed or a non-null create response arrives. While it is set, further create taps are
+     * dismissed or a create response arrives. While it is set, further create taps are
      * ignored.
      */
     private CreateFreeGroupReqBean reqBeanHolder;
@@ -65,6 +65,7 @@ public class FreeGroupFragment extends BaseFragment<FragmentFreeGroupBinding, Pu
                 mBinding.tvHint.setVisibility(canGroup ? View.GONE : View.VISIBLE);
 
                 if (CollectionUtils.nullOrEmpty(bean.getFreeGroupActivityCommodityViewList())) {
+                    freeGroupAdapter.setList(null);
                     freeGroupAdapter.setEmptyView(R.layout.include_empty_data);
                     return;
                 }
@@ -78,6 +79,7 @@ public class FreeGroupFragment extends BaseFragment<FragmentFreeGroupBinding, Pu
                     @Override
                     public void onChanged(CreateFreeGroupResponseBean bean) {
                         if (bean == null) {
+                            reqBeanHolder = null;
                             return;
                         }
                         needRefresh = true;

@@ -337,5 +337,20 @@ public class FreeGroupTest {
         assertEquals("该商品开团次数已用完", ShadowToast.getTextOfLatestToast());
         assertFalse(goods.isFinishing());
         assertNull(nextStarted());
+
+        // the list's create button asks again after a refused create
+        FreeGroupRushBuyActivity rushBuy = open(FreeGroupRushBuyActivity.class, started(() -> Starter.startFreeGroupRushBuyActivity(app)));
+        FreeGroupFragment freeGroups = fragment(rushBuy, FreeGroupFragment.class);
+        View create = list(freeGroups).getChildAt(0).findViewById(R.id.tv_create_group);
+        MallServer.failNext("POST /goldendays-goods/groupForLeader/createGroup", 500, "该商品开团次数已用完");
+        create.performClick();
+        idle();
+        ((DialogFragment) freeGroups.getChildFragmentManager().findFragmentByTag("simpleChoiceDialog")).getView()
+                .findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("该商品开团次数已用完", ShadowToast.getTextOfLatestToast());
+        create.performClick();
+        idle();
+        assertTrue(freeGroups.getChildFragmentManager().findFragmentByTag("simpleChoiceDialog").isAdded());
     }
 }
