@@ -75,8 +75,9 @@ public class GrouponFragment extends BaseFragment<FragmentGrouponBinding, Public
             }
         });
         // First load runs with page = 1, so its result replaces rather than appends.
+        page = 1;
         mViewModel.getGroupList(page, pageSize);
-        mViewModel.groupListLive.observe(this, new Observer<GrouponBean>() {
+        mViewModel.groupListLive.observe(getViewLifecycleOwner(), new Observer<GrouponBean>() {
             @Override
             public void onChanged(GrouponBean mData) {
                 mBinding.smart.finishRefresh();
