@@ -29,6 +29,10 @@ public class MyFreeGroupFragment extends BaseFragment<FragmentMyFreeGroupBinding
      * clicks are ignored while a delete is pending.
      */
     boolean handling = false;
+    /**
+     * The group whose share button was clicked last; the copywritingLive observer shares this one.
+     */
+    private MyFreeGroupItemBean shareBean;
 
     @Override
     protected int getLayoutRes() {
@@ -81,12 +85,13 @@ public class MyFreeGroupFragment extends BaseFragment<FragmentMyFreeGroupBinding
                 } else {
                     // The observer is added only when none exists, so repeated share clicks don't
                     // stack observers that would each open a share dialog.
+                    shareBean = bean;
                     if (!mViewModel.copywritingLive.hasObservers()) {
                         mViewModel.copywritingLive.observe(MyFreeGroupFragment.this, new Observer<List<CopyWritingBean>>() {
                             @Override
                             public void onChanged(List<CopyWritingBean> copyWritingBean) {
                                 ShareHelper.getInstance().setList(copyWritingBean);
-                                share(bean);
+                                share(shareBean);
                             }
                         });
                     }
@@ -128,6 +133,8 @@ public class MyFreeGroupFragment extends BaseFragment<FragmentMyFreeGroupBinding
             if (bean != null && !CollectionUtils.nullOrEmpty(bean.getMyGroupList())) {
                 myFreeGroupAdapter.refresh(bean.getMyGroupList());
             } else {
+                myFreeGroupAdapter.getData().clear();
+                myFreeGroupAdapter.notifyDataSetChanged();
                 myFreeGroupAdapter.setEmptyView(R.layout.include_empty_data);
             }
         });
