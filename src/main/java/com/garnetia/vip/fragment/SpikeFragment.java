@@ -60,12 +60,15 @@ public class SpikeFragment extends BaseFragment<FragmentSpikeBinding, PublicView
                 }
                 if (isRefresh) {
                     if (CollectionUtils.nullOrEmpty(spikeGoodsResponseBean.getList())) {
-                        // An empty first page turns off both refresh and load-more, and nothing in
-                        // this class turns them on again.
-                        mBinding.smartRefresh.setEnableRefresh(false);
+                        // An empty first page clears the old rows and turns off load-more; refresh
+                        // stays on, and a later non-empty refresh turns load-more on again.
+                        mBinding.smartRefresh.setEnableRefresh(true);
                         mBinding.smartRefresh.setEnableLoadMore(false);
+                        spikeGoodsAdapter.getData().clear();
+                        spikeGoodsAdapter.notifyDataSetChanged();
                         spikeGoodsAdapter.setEmptyView(R.layout.include_empty_data);
                     } else {
+                        mBinding.smartRefresh.setEnableLoadMore(true);
                         spikeGoodsAdapter.refresh(spikeGoodsResponseBean.getList());
                     }
                 } else {
