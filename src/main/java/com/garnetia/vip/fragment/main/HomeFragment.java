@@ -402,7 +402,7 @@ public class HomeFragment extends LazyLoadFragment<FragmentHomeBinding, HomeView
 
         // Both flags are cleared on every result, even an empty one, so the next refresh or
         // load-more is not blocked.
-        mViewModel.normalGoodsLive.observe(this, data -> {
+        mViewModel.normalGoodsLive.observe(getViewLifecycleOwner(), data -> {
             mBinding.swRefresh.finishLoadMore();
             // The no-more-data state is only decided for appended pages. A full page (10 of
             // pageSize 10) leaves load-more enabled, while 7 items or none end it.
@@ -552,8 +552,9 @@ public class HomeFragment extends LazyLoadFragment<FragmentHomeBinding, HomeView
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops the reference so the next view's coupon result builds a new popup.
+        // Closes the popup and drops the reference so the next view's coupon result builds a new popup.
         if (mPopupWindow != null) {
+            mPopupWindow.dismiss();
             mPopupWindow = null;
         }
     }
