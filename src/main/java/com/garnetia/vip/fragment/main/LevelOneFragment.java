@@ -147,7 +147,6 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
     private void refreshData() {
         if (categoryAdapter == null) {
             categoryAdapter = new LevelOneCategoryAdapter();
-            mBinding.rvCat.setAdapter(categoryAdapter);
             categoryAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -155,6 +154,9 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
                     Starter.startLevelTwoActivity(view.getContext(), category.getTopcategoryid(), null);
                 }
             });
+        }
+        if (mBinding.rvCat.getAdapter() != categoryAdapter) {
+            mBinding.rvCat.setAdapter(categoryAdapter);
         }
         // Clears the previous category's subcategories while the new ones load.
         categoryAdapter.setNewInstance(new ArrayList<>());
@@ -195,7 +197,7 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
                 }
             }
         });
-        mViewModel.categoryGoodsLive.observe(this, new Observer<CategoryGoodsBean>() {
+        mViewModel.categoryGoodsLive.observe(getViewLifecycleOwner(), new Observer<CategoryGoodsBean>() {
             @Override
             public void onChanged(CategoryGoodsBean categoryGoodsBean) {
                 // A null reply is handled as an empty last page. This clears the flags and turns
