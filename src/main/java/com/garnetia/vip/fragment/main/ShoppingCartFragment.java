@@ -135,6 +135,7 @@ public class ShoppingCartFragment extends LazyLoadFragment<FragmentShoppingCartB
             mBinding.tvTotal.setVisibility(isManage ? View.GONE : View.VISIBLE);
             mBinding.tvSettle.setVisibility(isManage ? View.GONE : View.VISIBLE);
         });
+        isManage = false;
         mBinding.tvDelete.setVisibility(View.GONE);
 
         mBinding.tvDelete.setOnClickListener(v -> {
