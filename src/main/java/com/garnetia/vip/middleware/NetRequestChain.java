@@ -46,8 +46,7 @@ public class NetRequestChain {
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-      method.invoke(source, args);
-      return null;
+      return method.invoke(source, args);
     }
   }
 }
