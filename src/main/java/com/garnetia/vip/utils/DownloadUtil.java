@@ -86,7 +86,9 @@ public class DownloadUtil {
                     out.write(buf, 0, len);
                     // The percentage is computed in long before the cast, so 512 of 2048 bytes
                     // gives 25.
-                    onProgress((int) (100 * fileSizeDownloaded / fileSize), fileSize);
+                    if (fileSize > 0) {
+                        onProgress((int) (100 * fileSizeDownloaded / fileSize), fileSize);
+                    }
                 }
                 out.flush();
                 return packageFile;
