@@ -13,8 +13,12 @@ public class FromWebUtils {
 
             String[] split = str.split("&");
             bean.setInvitationCode(split[0]);
-            bean.setGoodsId(split[1]);
-            bean.setToken(split[2]);
+            if (split.length > 1) {
+                bean.setGoodsId(split[1]);
+            }
+            if (split.length > 2) {
+                bean.setToken(split[2]);
+            }
 
             if (split.length > 4) {
                 bean.setActivityId(split[4]);
