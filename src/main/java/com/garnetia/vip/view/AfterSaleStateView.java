@@ -104,11 +104,11 @@ public class AfterSaleStateView extends View {
         if (states.size() == 0) {
             return;
         }
-        // Spacing between point centres is computed once, on the first draw with two or more
+        // Spacing between point centres is computed on every draw with two or more
         // states. The first centre is at dp6 and the last at width - dp4. For example, a 300px
         // width with dp6 = 18 and dp4 = 12 and three states gives (300 - 18 - 12) / 2 = 135. With
-        // a single state divi stays -1 and no segment is drawn.
-        if (divi == -1 && states.size() > 1) {
+        // a single state divi is not updated and no segment is drawn.
+        if (states.size() > 1) {
             divi = (getMeasuredWidth() - dp6 - dp4) / (states.size() - 1);
         }
 
