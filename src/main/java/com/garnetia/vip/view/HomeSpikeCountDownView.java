@@ -20,6 +20,7 @@ public class HomeSpikeCountDownView extends LinearLayout {
     private TextView mHour, mMinute, mSecond;
     private CountDownTimer countDownTimer;
     private OnFinishListener onFinishListener;
+    private long mEndTime;
 
     public HomeSpikeCountDownView(Context context) {
         super(context);
@@ -62,6 +63,7 @@ public class HomeSpikeCountDownView extends LinearLayout {
         if (millis <= 0L) {
             return;
         }
+        mEndTime = endTime;
         // Ticks every 1000 ms, and the callbacks write to TextViews, so this must be called from
         // the UI thread.
         countDownTimer = new CountDownTimer(millis, 1000) {
@@ -117,6 +119,20 @@ public class HomeSpikeCountDownView extends LinearLayout {
 
     public interface OnFinishListener {
         void onFinish();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null == countDownTimer && mEndTime > 0L) {
+            countDown(mEndTime);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        destroy();
+        super.onDetachedFromWindow();
     }
 
     /**
