@@ -74,13 +74,14 @@ public class LvProgressView extends View {
 
     private ValueAnimator animation;
     /**
-     * The animator is created on the first call only, running from 0 to that call's progress.
-     * Later calls restart it over that same range.
+     * The animator is created on the first call only. Every call restarts it from 0 to that
+     * call's progress.
      */
     public void setProgress(final float progress) {
         if(animation == null){
             animation = ValueAnimator.ofFloat(0,progress);
         }
+        animation.setFloatValues(0,progress);
         if(progress > 0 && progress <= 100000){
             mLinePaint.setColor(Color.parseColor("#FFDDCA"));
             mCircleOutPaint.setColor(Color.parseColor("#FFDDCA"));
@@ -98,6 +99,7 @@ public class LvProgressView extends View {
             mCircleOutPaint.setColor(Color.parseColor("#FFDDCA"));
         }
 
+        animation.removeAllUpdateListeners();
         animation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -154,7 +156,7 @@ public class LvProgressView extends View {
             canvas.drawBitmap(bitmap2,mageinX + lineDistance * i,childY - bitHeight/2,mCircleOutPaint);
         }
         //画底部文字
-        canvas.drawText("0",margin - getTextWidth("0")/2,measuredHeight/2+60,mTvPaint);
+        canvas.drawText("0",margin - getTextWidthA("0")/2,measuredHeight/2+60,mTvPaint);
         canvas.drawText("20000",margin +lineDistance-getTextWidthA("20000")/2,measuredHeight/2+60,mTvPaint);
         canvas.drawText("200000",lineDistance*2+margin -getTextWidthA("200000")/2,measuredHeight/2+60,mTvPaint);
         canvas.drawText("500000",lineDistance*3+margin -getTextWidthA("500000")/2,measuredHeight/2+60,mTvPaint);
