@@ -40,7 +40,7 @@ public class PunchRecordView extends FrameLayout {
     private final Calendar calendar = Calendar.getInstance();
     private final Calendar mergeCalendar = Calendar.getInstance();
     /**
-     * Day cells are built by adding multiples of this to the first-of-month time.
+     * One day in milliseconds.
      */
     private final long oneDay = 24 * 60 * 60 * 1000;//86400000
 
@@ -200,9 +200,10 @@ public class PunchRecordView extends FrameLayout {
             days.add(Item.createPosHolderItem());
         }
         int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        long timeInMillis = calendar.getTimeInMillis();
+        Calendar dayCalendar = (Calendar) calendar.clone();
         for (int i = 0; i < maxDay; i++) {
-            days.add(Item.generateItem(timeInMillis + i * oneDay));
+            days.add(Item.generateItem(dayCalendar.getTimeInMillis()));
+            dayCalendar.add(Calendar.DATE, 1);
         }
         punchRecordAdapter.notifyDataSetChanged();
     }
@@ -331,8 +332,10 @@ public class PunchRecordView extends FrameLayout {
                 // The dot shows selection. For future days it is hidden again just below.
                 binding.vPoint.setVisibility(item.isSelected()?View.VISIBLE:View.INVISIBLE);
                 binding.tvDate.setText(item.getDateOfMonth());
+                binding.tvDate.setVisibility(View.VISIBLE);
                 if (item.isFuture()) {
                     binding.tvDate.setTextColor(getContext().getResources().getColor(R.color.color_9));
+                    binding.tvDate.setBackground(null);
                     binding.vPoint.setVisibility(View.INVISIBLE);
                 } else if (item.isRecorded()) {
                     binding.tvDate.setTextColor(getContext().getResources().getColor(R.color.white));
