@@ -152,9 +152,10 @@ public class WXEntryActivity extends BaseWXCallbackActivity<ActivityWxEntityBind
                                     Starter.startHotTodayActivity(this, bundle);
                                 }
                             }
+                            finish();
                         });
                         mViewModel.getCommodityIndex(AccountHelper.getUserId(), null);
-                        break;
+                        return;
                     case 7://特色商城
                         Starter.startSpecialEntityActivity(this, null);
                         break;
