@@ -56,6 +56,8 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
     private DialogGrouponPayBinding bind;
     private CountDownTimer mCountDownTimer;
 
+    private boolean mPendingShare = false;
+
     private GrouponMsgBean mGrouponMsgBean;
 
     private FreeGroupDetailBean mFreeGroupDetailBean;
@@ -96,6 +98,14 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
     }
 
     private void initPop() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        if (mPopupWindow != null) {
+            mPopupWindow.setOnDismissListener(null);
+            mPopupWindow.dismiss();
+        }
         View mMenuPopView = LayoutInflater.from(this).inflate(R.layout.dialog_groupon_pay, null);
 
         bind = DataBindingUtil.bind(mMenuPopView);
@@ -143,12 +153,14 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
             public void onClick(View v) {
                 if (GrouponHelper.getInstance().getType() == 3) {
                     if (CollectionUtils.nullOrEmpty(ShareHelper.getInstance().getGoodsTitleList())) {
+                        mPendingShare = true;
                         mViewModel.getCopywritingList(2);
                     } else {
                         share();
                     }
                 } else if (GrouponHelper.getInstance().getType() == 4) {
                     if (CollectionUtils.nullOrEmpty(ShareHelper.getInstance().getFreeTitleList())) {
+                        mPendingShare = true;
                         mViewModel.getCopywritingList(1);
                     } else {
                         shareYy();
@@ -180,7 +192,9 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
                 WindowManager.LayoutParams lp = getWindow().getAttributes();
                 lp.alpha = 1f;
                 getWindow().setAttributes(lp);
-                GrouponHelper.getInstance().clear();
+                if (!mPendingShare) {
+                    GrouponHelper.getInstance().clear();
+                }
                 if (bind != null) {
                     bind = null;
                 }
@@ -362,6 +376,9 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
 
     @Override
     protected void onDestroy() {
+        if (mPopupWindow != null && mPopupWindow.isShowing()) {
+            mPopupWindow.dismiss();
+        }
         super.onDestroy();
         GrouponHelper.getInstance().clear();
         if (mCountDownTimer != null) {
@@ -396,6 +413,10 @@ public class WXPayEntryActivity extends BaseActivity<ActivityWxPaymentBinding, P
                     share();
                 } else if (GrouponHelper.getInstance().getType() == 4) {
                     shareYy();
+                }
+                if (mPendingShare) {
+                    mPendingShare = false;
+                    GrouponHelper.getInstance().clear();
                 }
             }
         });
