@@ -172,7 +172,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             webView = new WebView(Utils.getApp());
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             mBinding.rvWebviewContent.addView(webView, layoutParams);
-            webView.loadData(desc, "text/html", "utf-8");
+            webView.loadDataWithBaseURL(null, desc, "text/html", "utf-8", null);
         }
     }
 
