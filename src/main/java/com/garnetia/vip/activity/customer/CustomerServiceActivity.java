@@ -31,6 +31,7 @@ import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.helper.GlideEngine;
 import com.garnetia.vip.viewmodel.PublicViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -179,7 +180,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                         PictureSelector.create(CustomerServiceActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .isCompress(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                         // Kept so onActivityResult can hand the picked file back to the page.
                         uploadFiles = filePathCallback;
 
@@ -198,7 +199,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                                 .isPreviewImage(true)
                                 .isCamera(false)
                                 .isCompress(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
 
                         uploadFiles = filePathCallback;
 
@@ -371,9 +372,9 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // 188 is the request code used by both chooser branches. With compression on, the first
-        // item's compressed path is what gets returned.
-        if (requestCode == 188) {
+        // CHOOSE_REQUEST is the request code used by both chooser branches. With compression on,
+        // the first item's compressed path is what gets returned.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
                 LocalMedia localMedia = selectList.get(0);

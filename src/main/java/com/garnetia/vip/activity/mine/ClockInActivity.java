@@ -23,6 +23,7 @@ import com.garnetia.vip.databinding.ActivityClockInBinding;
 import com.garnetia.vip.helper.GlideEngine;
 import com.garnetia.vip.viewmodel.account.RMasterViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -144,11 +145,11 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, RMaste
                         .imageSpanCount(4)
                         .isCompress(true)
                         .selectionMode(2)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 closePopupWindow();
                 break;
             case R.id.tv_camera:
-                PictureSelector.create(this).openCamera(PictureMimeType.ofImage()).isCompress(true).forResult(188);
+                PictureSelector.create(this).openCamera(PictureMimeType.ofImage()).isCompress(true).forResult(PictureConfig.CHOOSE_REQUEST);
                 closePopupWindow();
                 break;
             case R.id.tv_cancel:
@@ -242,7 +243,7 @@ public class ClockInActivity extends BaseActivity<ActivityClockInBinding, RMaste
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
             // Results are appended, so photos from earlier picks are kept.
             if (localMedia.size() > 0) {
