@@ -104,13 +104,13 @@ public class MaterialAdapter extends BaseDelegateMultiAdapter<MaterialListItemBe
                         // picture list.
                         if (position == 5 && materialPicAdapter.isShowMore()) {
                             materialPicAdapter.setShowMore(false);
-                            materialPicAdapter.addData(((MaterialListItemBean) ((RecyclerView) adapter.getRecyclerView()).getTag()).getHidePics());
+                            materialPicAdapter.addData(((MaterialListItemBean) adapter.getRecyclerView().getTag()).getHidePics());
                             materialPicAdapter.notifyItemChanged(5);
                         } else {
                             // The bean comes from the RecyclerView tag set at the end of convert,
                             // so a recycled grid previews the pictures of the item it currently
                             // shows.
-                            List<String> urls = ((MaterialListItemBean) ((RecyclerView) adapter.getRecyclerView()).getTag()).getPics(false);
+                            List<String> urls = ((MaterialListItemBean) adapter.getRecyclerView().getTag()).getPics(false);
                             EventBus.getDefault().post(new PreviewPicEvent(urls, position, false));
                         }
                     }
