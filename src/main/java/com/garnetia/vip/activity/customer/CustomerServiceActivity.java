@@ -2,6 +2,7 @@ package com.garnetia.vip.activity.customer;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -110,14 +111,14 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            // The indexes follow the request array order: 0 and 1 are storage, 2 is camera. 0 is
-            // PERMISSION_GRANTED.
-            if (grantResults.length > 2 && grantResults[2] == 0) {
+            // The indexes follow the request array order: 0 and 1 are storage, 2 is camera.
+            if (grantResults.length > 2 && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
                 hasRight1 = true;
             } else {
                 hasRight1 = false;
             }
-            if (grantResults.length > 1 && grantResults[0] == 0 && grantResults[1] == 0) {
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 hasRight2 = true;
             } else {
                 hasRight2 = false;

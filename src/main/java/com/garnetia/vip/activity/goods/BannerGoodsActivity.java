@@ -37,7 +37,7 @@ public class BannerGoodsActivity extends BaseActivity<ActivityBannerGoodsBinding
                 .statusBarView(mBinding.vPlaceholder)
                 .init();
         // Two columns, vertical orientation (1 is StaggeredGridLayoutManager.VERTICAL).
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.rv.setLayoutManager(layoutManager);
         mBinding.rv.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {

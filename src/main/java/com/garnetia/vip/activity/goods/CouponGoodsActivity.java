@@ -61,11 +61,11 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
         // The adapter is given goodsList itself, so later clear/addAll plus notifyDataSetChanged
         // update it in place.
         normalGoodsAdapter.setNewInstance(goodsList);
-        final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.rv.setLayoutManager(layoutManager);
-        // 0 is GAP_HANDLING_NONE. Items are not moved between spans automatically, so the scroll
-        // listener below handles gaps instead.
-        layoutManager.setGapStrategy(0);
+        // Items are not moved between spans automatically, so the scroll listener below handles
+        // gaps instead.
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         try {
             // checkForGaps is not public, so it is looked up by reflection. If the lookup fails,
             // method stays null.
