@@ -23,10 +23,10 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, PublicViewModel> {
 
-    private boolean hasRight1 = false;
-    private boolean hasRight2 = false;
-    private boolean hasRight3 = false;
-    private boolean hasRight4 = false;
+    private boolean hasStorageRight = false;
+    private boolean hasLocationRight = false;
+    private boolean hasPhoneStateRight = false;
+    private boolean hasCallPhoneRight = false;
 
     /**
      * Each permission has its own code, so a result updates only the label that asked for it.
@@ -49,21 +49,21 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         }
         // Rechecked on every creation, so grants made elsewhere (for example in system settings)
         // show as allowed.
-        hasRight1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        hasRight2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        hasRight3 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
-        hasRight4 = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+        hasStorageRight = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        hasLocationRight = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        hasPhoneStateRight = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        hasCallPhoneRight = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
 
-        if (hasRight1) {
+        if (hasStorageRight) {
             mBinding.tvAllow1.setText("已允许");
         }
-        if (hasRight2) {
+        if (hasLocationRight) {
             mBinding.tvAllow2.setText("已允许");
         }
-        if (hasRight3) {
+        if (hasPhoneStateRight) {
             mBinding.tvAllow3.setText("已允许");
         }
-        if (hasRight4) {
+        if (hasCallPhoneRight) {
             mBinding.tvAllow4.setText("已允许");
         }
     }
@@ -84,7 +84,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
             @Override
             public void onClick(View v) {
                 // Tapping a label that is already allowed does nothing.
-                if (!hasRight1) {
+                if (!hasStorageRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                             requestCode1);
@@ -94,7 +94,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         mBinding.tvAllow2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight2) {
+                if (!hasLocationRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                             requestCode2);
@@ -104,7 +104,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         mBinding.tvAllow3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight3) {
+                if (!hasPhoneStateRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_PHONE_STATE},
                             requestCode3);
@@ -114,7 +114,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         mBinding.tvAllow4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight4) {
+                if (!hasCallPhoneRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.CALL_PHONE},
                             requestCode4);
@@ -139,19 +139,19 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         // permission, so only index 0 matters. A denial leaves the label as it was, so the user
         // can tap again.
         if (requestCode == requestCode1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight1 = true;
+            hasStorageRight = true;
             mBinding.tvAllow1.setText("已允许");
         }
         if (requestCode == requestCode2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight2 = true;
+            hasLocationRight = true;
             mBinding.tvAllow2.setText("已允许");
         }
         if (requestCode == requestCode3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight3 = true;
+            hasPhoneStateRight = true;
             mBinding.tvAllow3.setText("已允许");
         }
         if (requestCode == requestCode4 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight4 = true;
+            hasCallPhoneRight = true;
             mBinding.tvAllow4.setText("已允许");
         }
     }

@@ -61,8 +61,8 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
      * The flags start as true, so where no runtime request is made, camera and storage are treated
      * as allowed.
      */
-    private boolean hasRight1 = true;
-    private boolean hasRight2 = true;
+    private boolean hasCameraRight = true;
+    private boolean hasStorageRight = true;
     private boolean hasRight3 = true;
 
     @Override
@@ -113,15 +113,15 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         if (requestCode == 100) {
             // The indexes follow the request array order: 0 and 1 are storage, 2 is camera.
             if (grantResults.length > 2 && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
-                hasRight1 = true;
+                hasCameraRight = true;
             } else {
-                hasRight1 = false;
+                hasCameraRight = false;
             }
             if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
                     && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                hasRight2 = true;
+                hasStorageRight = true;
             } else {
-                hasRight2 = false;
+                hasStorageRight = false;
             }
 
             // The page loads whatever was granted. The flags only decide which file-chooser paths
@@ -174,7 +174,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                 }
 
                 if (i) {
-                    if (!hasRight1) {
+                    if (!hasCameraRight) {
                         toast("请在权限设置里允许访问相机");
                         filePathCallback.onReceiveValue(null);
                     } else {
@@ -187,7 +187,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
 
                     }
                 } else {
-                    if (!hasRight2) {
+                    if (!hasStorageRight) {
                         toast("请在权限设置里允许访问存储");
                         filePathCallback.onReceiveValue(null);
                     } else {
