@@ -122,14 +122,14 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
         // Call only after categoryName is set to a non-blank value; the observer in observe() is
         // the only caller.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String content1 = "我已阅读并同意" + "《" + categoryName + "》";
-        // For a categoryName of "ABC", content1 is "我已阅读并同意《ABC》". Then start27 = 8 - 1 = 7 and
-        // end27 = 7 + 3 + 2 = 12, so the span covers 《ABC》 including both brackets.
-        int start27 = content1.indexOf(categoryName) - 1;
+        String content = "我已阅读并同意" + "《" + categoryName + "》";
+        // For a categoryName of "ABC", content is "我已阅读并同意《ABC》". Then start = 8 - 1 = 7 and
+        // end = 7 + 3 + 2 = 12, so the span covers 《ABC》 including both brackets.
+        int start = content.indexOf(categoryName) - 1;
         // 包含书名号《》
-        int end27 = start27 + categoryName.length() + 2;
-        SpannableString spannableString27 = new SpannableString(content1);
-        ClickableSpan clickableSpan27 = new ClickableSpan() {
+        int end = start + categoryName.length() + 2;
+        SpannableString spannableString = new SpannableString(content);
+        ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 Starter.startTaxBillProtocolPolicyActivity(view.getContext());
@@ -142,10 +142,10 @@ public class WriteBillInfoActivity extends BaseActivity<ActivityWriteBillInfoBin
                 ds.setUnderlineText(false);
             }
         };
-        spannableString27.setSpan(clickableSpan27, start27, end27, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString27.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_EA483F)), start27, end27, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString27.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), start27, end27, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.append(spannableString27);
+        spannableString.setSpan(clickableSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_EA483F)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new BackgroundColorSpan(Color.TRANSPARENT), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.append(spannableString);
         mBinding.tvProtocolPolicy.setText(spannableStringBuilder);
         // Without a LinkMovementMethod, taps never reach the ClickableSpan.
         mBinding.tvProtocolPolicy.setMovementMethod(LinkMovementMethod.getInstance());
