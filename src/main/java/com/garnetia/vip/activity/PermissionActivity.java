@@ -31,10 +31,10 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
     /**
      * Each permission has its own code, so a result updates only the label that asked for it.
      */
-    private int requestCode1 = 1001;
-    private int requestCode2 = 1002;
-    private int requestCode3 = 1003;
-    private int requestCode4 = 1004;
+    private int storageRequestCode = 1001;
+    private int locationRequestCode = 1002;
+    private int phoneStateRequestCode = 1003;
+    private int callPhoneRequestCode = 1004;
     String KEY_PERMISSION = "KEY_PERMISSION";
 
     @Override
@@ -87,7 +87,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 if (!hasStorageRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                            requestCode1);
+                            storageRequestCode);
                 }
             }
         });
@@ -97,7 +97,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 if (!hasLocationRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                            requestCode2);
+                            locationRequestCode);
                 }
             }
         });
@@ -107,7 +107,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 if (!hasPhoneStateRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_PHONE_STATE},
-                            requestCode3);
+                            phoneStateRequestCode);
                 }
             }
         });
@@ -117,7 +117,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 if (!hasCallPhoneRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.CALL_PHONE},
-                            requestCode4);
+                            callPhoneRequestCode);
                 }
             }
         });
@@ -138,19 +138,19 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         // grantResults is empty when the request is interrupted. Each request asks for a single
         // permission, so only index 0 matters. A denial leaves the label as it was, so the user
         // can tap again.
-        if (requestCode == requestCode1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == storageRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             hasStorageRight = true;
             mBinding.tvAllow1.setText("已允许");
         }
-        if (requestCode == requestCode2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == locationRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             hasLocationRight = true;
             mBinding.tvAllow2.setText("已允许");
         }
-        if (requestCode == requestCode3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == phoneStateRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             hasPhoneStateRight = true;
             mBinding.tvAllow3.setText("已允许");
         }
-        if (requestCode == requestCode4 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == callPhoneRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             hasCallPhoneRight = true;
             mBinding.tvAllow4.setText("已允许");
         }
