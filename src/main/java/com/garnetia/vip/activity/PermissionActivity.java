@@ -23,18 +23,18 @@ import com.gyf.immersionbar.ImmersionBar;
  */
 public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, PublicViewModel> {
 
-    private boolean hasRight1 = false;
-    private boolean hasRight2 = false;
-    private boolean hasRight3 = false;
-    private boolean hasRight4 = false;
+    private boolean hasStorageRight = false;
+    private boolean hasLocationRight = false;
+    private boolean hasPhoneStateRight = false;
+    private boolean hasCallPhoneRight = false;
 
     /**
      * Each permission has its own code, so a result updates only the label that asked for it.
      */
-    private int requestCode1 = 1001;
-    private int requestCode2 = 1002;
-    private int requestCode3 = 1003;
-    private int requestCode4 = 1004;
+    private int storageRequestCode = 1001;
+    private int locationRequestCode = 1002;
+    private int phoneStateRequestCode = 1003;
+    private int callPhoneRequestCode = 1004;
     String KEY_PERMISSION = "KEY_PERMISSION";
 
     @Override
@@ -49,21 +49,21 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         }
         // Rechecked on every creation, so grants made elsewhere (for example in system settings)
         // show as allowed.
-        hasRight1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        hasRight2 = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
-        hasRight3 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
-        hasRight4 = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+        hasStorageRight = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        hasLocationRight = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        hasPhoneStateRight = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        hasCallPhoneRight = ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
 
-        if (hasRight1) {
+        if (hasStorageRight) {
             mBinding.tvAllow1.setText("已允许");
         }
-        if (hasRight2) {
+        if (hasLocationRight) {
             mBinding.tvAllow2.setText("已允许");
         }
-        if (hasRight3) {
+        if (hasPhoneStateRight) {
             mBinding.tvAllow3.setText("已允许");
         }
-        if (hasRight4) {
+        if (hasCallPhoneRight) {
             mBinding.tvAllow4.setText("已允许");
         }
     }
@@ -84,40 +84,40 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
             @Override
             public void onClick(View v) {
                 // Tapping a label that is already allowed does nothing.
-                if (!hasRight1) {
+                if (!hasStorageRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
-                            requestCode1);
+                            storageRequestCode);
                 }
             }
         });
         mBinding.tvAllow2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight2) {
+                if (!hasLocationRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
-                            requestCode2);
+                            locationRequestCode);
                 }
             }
         });
         mBinding.tvAllow3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight3) {
+                if (!hasPhoneStateRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.READ_PHONE_STATE},
-                            requestCode3);
+                            phoneStateRequestCode);
                 }
             }
         });
         mBinding.tvAllow4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!hasRight4) {
+                if (!hasCallPhoneRight) {
                     ActivityCompat.requestPermissions(PermissionActivity.this,
                             new String[]{Manifest.permission.CALL_PHONE},
-                            requestCode4);
+                            callPhoneRequestCode);
                 }
             }
         });
@@ -127,6 +127,7 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
                 // Stored even when nothing was granted, so later starts skip this screen.
                 SPUtils.getInstance().put(KEY_PERMISSION, "a", true);
                 Starter.startSplashActivity(v.getContext());
+                finish();
             }
         });
     }
@@ -137,20 +138,20 @@ public class PermissionActivity extends BaseActivity<ActivityPermissionBinding, 
         // grantResults is empty when the request is interrupted. Each request asks for a single
         // permission, so only index 0 matters. A denial leaves the label as it was, so the user
         // can tap again.
-        if (requestCode == requestCode1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight1 = true;
+        if (requestCode == storageRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasStorageRight = true;
             mBinding.tvAllow1.setText("已允许");
         }
-        if (requestCode == requestCode2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight2 = true;
+        if (requestCode == locationRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasLocationRight = true;
             mBinding.tvAllow2.setText("已允许");
         }
-        if (requestCode == requestCode3 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight3 = true;
+        if (requestCode == phoneStateRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasPhoneStateRight = true;
             mBinding.tvAllow3.setText("已允许");
         }
-        if (requestCode == requestCode4 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            hasRight4 = true;
+        if (requestCode == callPhoneRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            hasCallPhoneRight = true;
             mBinding.tvAllow4.setText("已允许");
         }
     }

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,9 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -201,6 +205,8 @@ public class AccountProfileTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(change.isFinishing());
         change.mBinding.tvConfirm.performClick();
+        // edited before the answer: the account keeps the number that was sent
+        change.mBinding.etPhone.setText("13600000001");
         idle();
         assertEquals("更换成功", ShadowToast.getTextOfLatestToast());
         assertTrue(change.isFinishing());
@@ -235,8 +241,8 @@ public class AccountProfileTest {
         two.mBinding.tvNext.performClick();
 
         PreferenceStepThreeActivity three = open(PreferenceStepThreeActivity.class, nextStarted(PreferenceStepThreeActivity.class));
-        // the label counts only after a tap; the stored category comes preselected
-        assertEquals("下一步(多选)", three.mBinding.tvNext.getText().toString());
+        // the stored category comes preselected and the label counts it
+        assertEquals("下一步(已选1个)", three.mBinding.tvNext.getText().toString());
         three.mBinding.rv.measure(0, 0);
         three.mBinding.rv.layout(0, 0, 1000, 2000);
         three.mBinding.rv.getChildAt(0).performClick();
@@ -365,7 +371,7 @@ public class AccountProfileTest {
         String url = shadowOf(service.mBinding.web).getLastLoadedUrl();
         // no nickname stored: the page gets the mobile number as the guest's name
         assertTrue(url, url.endsWith("crm/guest-mobile-hezong.html?guest-id=10001&guest-name=13800000000"
-                + "&guest-profile=https://files.shop.example/data/logo/default-logo.png"));
+                + "&guest-profile=https%3A%2F%2Ffiles.shop.example%2Fdata%2Flogo%2Fdefault-logo.png"));
 
         Object page = shadowOf(service.mBinding.web).getJavascriptInterface("android");
         Method toGoodsDetail = page.getClass().getMethod("toGoodsDetail", String.class);
@@ -409,8 +415,11 @@ public class AccountProfileTest {
                 return null;
             }
         };
-        assertTrue(shadowOf(service.mBinding.web).getWebChromeClient().onShowFileChooser(service.mBinding.web, null, capture));
+        List<Uri[]> answers = new ArrayList<>();
+        assertTrue(shadowOf(service.mBinding.web).getWebChromeClient().onShowFileChooser(service.mBinding.web, answers::add, capture));
         assertEquals("请在权限设置里允许访问相机", ShadowToast.getTextOfLatestToast());
+        // the page's chooser is answered with nothing, so a later upload can ask again
+        assertEquals(Collections.singletonList((Uri[]) null), answers);
     }
 
     @Test
@@ -422,7 +431,7 @@ public class AccountProfileTest {
         assertTrue(textOf(article.mBinding.top).contains("养生茶上新"));
         assertEquals(View.VISIBLE, article.mBinding.banner.getVisibility());
         assertEquals(2, article.mBinding.banner.getRealCount());
-        assertEquals("<p>春茶到了</p>", shadowOf(article.mBinding.web).getLastLoadData().data);
+        assertEquals("<p>春茶到了</p>", shadowOf(article.mBinding.web).getLastLoadDataWithBaseURL().data);
 
         bean.setPicUrls(" ");
         assertEquals(View.GONE, open(ArticleDetailActivity.class,

@@ -2,6 +2,7 @@ package com.garnetia.vip.activity.customer;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -31,6 +32,7 @@ import com.garnetia.vip.helper.AccountHelper;
 import com.garnetia.vip.helper.GlideEngine;
 import com.garnetia.vip.viewmodel.PublicViewModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -59,8 +61,8 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
      * The flags start as true, so where no runtime request is made, camera and storage are treated
      * as allowed.
      */
-    private boolean hasRight1 = true;
-    private boolean hasRight2 = true;
+    private boolean hasCameraRight = true;
+    private boolean hasStorageRight = true;
     private boolean hasRight3 = true;
 
     @Override
@@ -68,9 +70,9 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         setShowButton(false);
         super.onCreate(savedInstanceState);
         setStatusTransparency();
-        // The request is made only above API 23. On API 23 and lower, the page loads at once with
-        // the flags left true.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+        // The request is made from API 23 up. Below API 23, the page loads at once with the flags
+        // left true.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 100);
         } else {
             loadWeb();
@@ -109,17 +111,17 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
-            // The indexes follow the request array order: 0 and 1 are storage, 2 is camera. 0 is
-            // PERMISSION_GRANTED.
-            if (grantResults[2] == 0) {
-                hasRight1 = true;
+            // The indexes follow the request array order: 0 and 1 are storage, 2 is camera.
+            if (grantResults.length > 2 && grantResults[2] == PackageManager.PERMISSION_GRANTED) {
+                hasCameraRight = true;
             } else {
-                hasRight1 = false;
+                hasCameraRight = false;
             }
-            if (grantResults[0] == 0 && grantResults[1] == 0) {
-                hasRight2 = true;
+            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                hasStorageRight = true;
             } else {
-                hasRight2 = false;
+                hasStorageRight = false;
             }
 
             // The page loads whatever was granted. The flags only decide which file-chooser paths
@@ -143,6 +145,10 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                 type = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
             } catch (RuntimeException e) {
             }
+        }
+        try {
+            media.release();
+        } catch (Exception e) {
         }
         return type;
     }
@@ -168,20 +174,22 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                 }
 
                 if (i) {
-                    if (!hasRight1) {
+                    if (!hasCameraRight) {
                         toast("请在权限设置里允许访问相机");
+                        filePathCallback.onReceiveValue(null);
                     } else {
                         PictureSelector.create(CustomerServiceActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .isCompress(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                         // Kept so onActivityResult can hand the picked file back to the page.
                         uploadFiles = filePathCallback;
 
                     }
                 } else {
-                    if (!hasRight2) {
+                    if (!hasStorageRight) {
                         toast("请在权限设置里允许访问存储");
+                        filePathCallback.onReceiveValue(null);
                     } else {
 
                         PictureSelector.create(CustomerServiceActivity.this)
@@ -192,7 +200,7 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
                                 .isPreviewImage(true)
                                 .isCamera(false)
                                 .isCompress(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
 
                         uploadFiles = filePathCallback;
 
@@ -254,11 +262,11 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
         settings.setDefaultZoom(zoomDensity);
 
         // Falls back to a default logo when there is no picture, and to the mobile number when
-        // there is no nickname. Both are appended to the query unencoded.
+        // there is no nickname. Both are URL-encoded into the query.
         final String pic = AccountHelper.getUserPic() == null ? "https://files.shop.example/data/logo/default-logo.png" : AccountHelper.getUserPic();
         final String nick = AccountHelper.getUserNick() == null ? AccountHelper.getUserMobile() : AccountHelper.getUserNick();
         String url = ApiConfiguration.getMrcrmBaseUrl() + "crm/guest-mobile-hezong.html?guest-id=" + AccountHelper.getUserId() +
-                "&guest-name=" + nick + "&guest-profile=" + pic;
+                "&guest-name=" + Uri.encode(nick) + "&guest-profile=" + Uri.encode(pic);
 
         Log.i("TAG", "onCreate: " + url);
 
@@ -365,9 +373,9 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // 188 is the request code used by both chooser branches. With compression on, the first
-        // item's compressed path is what gets returned.
-        if (requestCode == 188) {
+        // CHOOSE_REQUEST is the request code used by both chooser branches. With compression on,
+        // the first item's compressed path is what gets returned.
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if (selectList.size() > 0) {
                 LocalMedia localMedia = selectList.get(0);

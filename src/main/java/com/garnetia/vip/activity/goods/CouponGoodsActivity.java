@@ -61,16 +61,17 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
         // The adapter is given goodsList itself, so later clear/addAll plus notifyDataSetChanged
         // update it in place.
         normalGoodsAdapter.setNewInstance(goodsList);
-        final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.rv.setLayoutManager(layoutManager);
-        // 0 is GAP_HANDLING_NONE. Items are not moved between spans automatically, so the scroll
-        // listener below handles gaps instead.
-        layoutManager.setGapStrategy(0);
+        // Items are not moved between spans automatically, so the scroll listener below handles
+        // gaps instead.
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         try {
             // checkForGaps is not public, so it is looked up by reflection. If the lookup fails,
             // method stays null.
             method = StaggeredGridLayoutManager.class
                     .getDeclaredMethod("checkForGaps");
+            method.setAccessible(true);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
@@ -87,7 +88,9 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
                 super.onScrolled(recyclerView, dx, dy);
                 try {
                     // Forces a gap check on every scroll step.
-                    method.invoke(mBinding.rv.getLayoutManager());
+                    if (method != null) {
+                        method.invoke(mBinding.rv.getLayoutManager());
+                    }
                 } catch (IllegalAccessException | InvocationTargetException e) {
                     e.printStackTrace();
                 }
@@ -157,9 +160,11 @@ public class CouponGoodsActivity extends BaseActivity<ActivityCouponGoodsBinding
                 goodsList.clear();
             }
             List<NormalGoodsEntity> couponGoodsEntityList = new ArrayList<>();
-            for (CommodityBean commodityBean : bean.getList()) {
-                NormalGoodsEntity o = NormalGoodsEntity.fromCommodity(commodityBean);
-                couponGoodsEntityList.add(o);
+            if (bean.getList() != null) {
+                for (CommodityBean commodityBean : bean.getList()) {
+                    NormalGoodsEntity o = NormalGoodsEntity.fromCommodity(commodityBean);
+                    couponGoodsEntityList.add(o);
+                }
             }
             goodsList.addAll(couponGoodsEntityList);
             normalGoodsAdapter.notifyDataSetChanged();
