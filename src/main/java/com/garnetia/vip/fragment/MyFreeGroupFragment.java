@@ -19,6 +19,7 @@ import com.garnetia.vip.helper.ShareHelper;
 import com.garnetia.vip.view.EntityShareDialog;
 import com.garnetia.vip.viewmodel.PublicViewModel;
 
+import java.util.Collections;
 import java.util.List;
 
 public class MyFreeGroupFragment extends BaseFragment<FragmentMyFreeGroupBinding, PublicViewModel> {
@@ -133,8 +134,7 @@ public class MyFreeGroupFragment extends BaseFragment<FragmentMyFreeGroupBinding
             if (bean != null && !CollectionUtils.nullOrEmpty(bean.getMyGroupList())) {
                 myFreeGroupAdapter.refresh(bean.getMyGroupList());
             } else {
-                myFreeGroupAdapter.getData().clear();
-                myFreeGroupAdapter.notifyDataSetChanged();
+                myFreeGroupAdapter.refresh(Collections.emptyList());
                 myFreeGroupAdapter.setEmptyView(R.layout.include_empty_data);
             }
         });

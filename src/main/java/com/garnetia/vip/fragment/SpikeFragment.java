@@ -64,8 +64,7 @@ public class SpikeFragment extends BaseFragment<FragmentSpikeBinding, PublicView
                         // stays on, and a later non-empty refresh turns load-more on again.
                         mBinding.smartRefresh.setEnableRefresh(true);
                         mBinding.smartRefresh.setEnableLoadMore(false);
-                        spikeGoodsAdapter.getData().clear();
-                        spikeGoodsAdapter.notifyDataSetChanged();
+                        spikeGoodsAdapter.refresh(null);
                         spikeGoodsAdapter.setEmptyView(R.layout.include_empty_data);
                     } else {
                         mBinding.smartRefresh.setEnableLoadMore(true);
