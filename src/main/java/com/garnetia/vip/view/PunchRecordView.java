@@ -39,10 +39,6 @@ public class PunchRecordView extends FrameLayout {
      */
     private final Calendar calendar = Calendar.getInstance();
     private final Calendar mergeCalendar = Calendar.getInstance();
-    /**
-     * One day in milliseconds.
-     */
-    private final long oneDay = 24 * 60 * 60 * 1000;//86400000
 
     private TextView yearMonth;
     private RecyclerView rv;
