@@ -36,7 +36,7 @@ public class BannerGoodsActivity extends BaseActivity<ActivityBannerGoodsBinding
                 .statusBarDarkFont(true)
                 .statusBarView(mBinding.vPlaceholder)
                 .init();
-        // Two columns, vertical orientation (1 is StaggeredGridLayoutManager.VERTICAL).
+        // Two columns, vertical orientation.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.rv.setLayoutManager(layoutManager);
         mBinding.rv.setAdapter(adapter);

@@ -71,8 +71,8 @@ public class RecommendActivity extends BaseActivity<ActivityRecommendBinding, Pu
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Assumes two columns: items in the first span get a 5dp right gap and items in the
-                // second span a 5dp left gap, giving 10dp between columns. Positions 0 and 1 form the first row, so
-                // only later items get a 10dp top gap.
+                // second span a 5dp left gap, giving 10dp between columns. Positions 0 and 1 form
+                // the first row, so only later items get a 10dp top gap.
                 int position = parent.getLayoutManager().getPosition(view);
                 int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
                 if (spanIndex == 0) {
