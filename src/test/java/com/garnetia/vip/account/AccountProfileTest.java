@@ -28,6 +28,7 @@ import java.util.List;
 import androidx.fragment.app.DialogFragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.garnetia.framework.net.ApiConfiguration;
 import com.garnetia.framework.ui.view.DragFloatActionButton;
 import com.garnetia.vip.MainActivity;
 import com.garnetia.vip.R;
@@ -44,6 +45,7 @@ import com.garnetia.vip.activity.account.PreferenceStepThreeActivity;
 import com.garnetia.vip.activity.account.PreferenceStepTwoActivity;
 import com.garnetia.vip.activity.article.ArticleDetailActivity;
 import com.garnetia.vip.activity.customer.CustomerServiceActivity;
+import com.garnetia.vip.entry.EntryTest;
 import com.garnetia.vip.activity.goods.GoodsDetailActivity;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.bean.PersonInfoBean;
@@ -372,6 +374,11 @@ public class AccountProfileTest {
         // no nickname stored: the page gets the mobile number as the guest's name
         assertTrue(url, url.endsWith("crm/guest-mobile-hezong.html?guest-id=10001&guest-name=13800000000"
                 + "&guest-profile=https%3A%2F%2Ffiles.shop.example%2Fdata%2Flogo%2Fdefault-logo.png"));
+
+        // the service's own pages stay in the page; another site opens in the browser, without the bridge
+        assertTrue(EntryTest.followsInPlace(service.mBinding.web, ApiConfiguration.getMrcrmBaseUrl() + "crm/faq.html"));
+        assertFalse(EntryTest.followsInPlace(service.mBinding.web, "https://elsewhere.example/crm"));
+        assertEquals("https://elsewhere.example/crm", shadowOf(app).getNextStartedActivity().getDataString());
 
         Object page = shadowOf(service.mBinding.web).getJavascriptInterface("android");
         Method toGoodsDetail = page.getClass().getMethod("toGoodsDetail", String.class);

@@ -1,17 +1,23 @@
 package com.garnetia.vip.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.lifecycle.ReportFragment;
 import androidx.test.core.app.ApplicationProvider;
+import com.garnetia.framework.net.ApiConfiguration;
 
 import com.garnetia.framework.util.SPUtils;
 import com.garnetia.vip.MyApplication;
@@ -56,6 +62,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,6 +103,19 @@ public class EntryTest {
                 .putExtra("_mmessage_sdkVersion", sdkVersion)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", (byte[]) checksum.invoke(null, content, sdkVersion, "com.tencent.mm"));
+    }
+
+    /** Whether the WebView follows a tapped link to url itself, where the page's bridge reaches. */
+    public static boolean followsInPlace(WebView web, String url) {
+        WebResourceRequest tap = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        return !shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, tap);
     }
 
     private Intent nextStarted() {
@@ -208,6 +229,11 @@ public class EntryTest {
         Starter.startAcActivity(app, standIn.baseUrl() + "ac/index.html");
         AcActivity page = Robolectric.buildActivity(AcActivity.class, nextStarted()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // the page's own site stays in the page; another site opens in the browser, without the bridge
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.mBinding.web.getSettings().getMixedContentMode());
+        assertTrue(followsInPlace(page.mBinding.web, standIn.baseUrl() + "ac/rules.html"));
+        assertFalse(followsInPlace(page.mBinding.web, "https://elsewhere.example/ac"));
+        assertEquals("https://elsewhere.example/ac", nextStarted().getDataString());
         Object bridge = shadowOf(page.mBinding.web).getJavascriptInterface("android");
         Method share = bridge.getClass().getDeclaredMethod("share", String.class);
         share.setAccessible(true);
@@ -239,6 +265,10 @@ public class EntryTest {
                 new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup().get();
         String url = shadowOf(live.mBinding.web).getLastLoadedUrl();
         assertTrue(url, url.contains("user_id=10001") && url.contains("live-8801"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, live.mBinding.web.getSettings().getMixedContentMode());
+        assertTrue(followsInPlace(live.mBinding.web, ApiConfiguration.getLiveNextUrl() + "live-8801"));
+        assertFalse(followsInPlace(live.mBinding.web, "https://elsewhere.example/live"));
+        assertEquals("https://elsewhere.example/live", nextStarted().getDataString());
 
         Object bridge = shadowOf(live.mBinding.web).getJavascriptInterface("live");
         Method share = bridge.getClass().getDeclaredMethod("share", String.class);

@@ -19,6 +19,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -156,7 +157,15 @@ public class CustomerServiceActivity extends BaseActivity<ActivityCustomerServic
     private void loadWeb() {
         init();
         mBinding.web.setWebViewClient(new WebViewClient() {
-
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                // The bridge is for the service's own pages, so a page of another site opens in
+                // the phone's browser instead.
+                if (request.isForMainFrame() && !isServiceOrigin(request.getUrl())) {
+                    return openInBrowser(request.getUrl());
+                }
+                return false;
+            }
         });
         mBinding.web.setWebChromeClient(new WebChromeClient() {
             @Override

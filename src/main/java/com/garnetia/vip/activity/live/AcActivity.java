@@ -1,7 +1,9 @@
 package com.garnetia.vip.activity.live;
 
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.webkit.CookieManager;
@@ -88,15 +90,18 @@ public class AcActivity extends BaseActivity<ActivityAcBinding, HomeViewModel>
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
             {
-
+                // The bridge is for the activity's own site, so a page of another site opens in
+                // the phone's browser instead.
+                if (request.isForMainFrame() && !TextUtils.equals(request.getUrl().getHost(), Uri.parse(link).getHost())) {
+                    return openInBrowser(request.getUrl());
+                }
                 return false;
             }
         });
         mBinding.web.addJavascriptInterface(new JSInterface(), "android");
         WebSettings webSettings = mBinding.web.getSettings();
-        // 支持混合模式
-        //开启 Android 同时支持 http 和 https 混合模式
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // An https page loads no plain http content, which the network could change on its way
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webSettings.setSupportZoom(false);
         webSettings.setUseWideViewPort(true);

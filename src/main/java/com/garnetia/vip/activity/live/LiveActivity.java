@@ -1,7 +1,9 @@
 package com.garnetia.vip.activity.live;
 
 import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -101,7 +103,11 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding, PublicViewMo
         mBinding.web.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-
+                // The bridge is for the live host's pages, so a page of another site opens in the
+                // phone's browser instead.
+                if (request.isForMainFrame() && !TextUtils.equals(request.getUrl().getHost(), Uri.parse(ApiConfiguration.getLiveHost()).getHost())) {
+                    return openInBrowser(request.getUrl());
+                }
                 return false;
             }
 
@@ -109,9 +115,8 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding, PublicViewMo
         });
         mBinding.web.addJavascriptInterface(new JSInterface(), "live");
         WebSettings webSettings = mBinding.web.getSettings();
-        // 支持混合模式
-        //开启 Android 同时支持 http 和 https 混合模式
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // An https page loads no plain http content, which the network could change on its way
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         webSettings.setSupportZoom(false);
         webSettings.setUseWideViewPort(true);

@@ -2,9 +2,12 @@ package com.garnetia.vip.base.activity;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentCallbacks;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -129,6 +132,19 @@ public abstract class BaseActivity<T extends ViewDataBinding, VM extends NetWork
 
     public void toast(int str) {
         ToastUtils.showShort(str);
+    }
+
+    /**
+     * Opens a link of another site in the phone's browser, away from the page's bridge. Returns
+     * true, as a WebViewClient does for a link that it handles itself.
+     */
+    public boolean openInBrowser(Uri url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, url));
+        } catch (ActivityNotFoundException e) {
+            toast("无法打开该链接");
+        }
+        return true;
     }
 
     public abstract void observe();
