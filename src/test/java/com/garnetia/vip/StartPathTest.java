@@ -261,8 +261,11 @@ public class StartPathTest {
             types.add(section.getItemType());
         }
         assertEquals(Arrays.asList(1, 2, 3, 4, 5, 7, 6), types);
+        // the goods sections show the selling price; the selected goods strike the old one through
         String recommended = texts(section(home, 2).findViewById(R.id.recycle_view));
-        assertTrue(recommended, recommended.contains("Linen shirt|"));
+        assertTrue(recommended, recommended.contains("Linen shirt|99.00|"));
+        String hot = texts(section(home, 3).findViewById(R.id.recycle_view));
+        assertTrue(hot, hot.contains("Linen shirt|") && hot.contains("|¥|99.00|"));
         section(home, 4).findViewById(R.id.iv_red_envelope).performClick();
         assertEquals(SilverGoodsActivity.class.getName(), nextStarted());
 
@@ -277,6 +280,7 @@ public class StartPathTest {
 
         RecyclerView goods = section(home, 6).findViewById(R.id.recycle_view);
         assertEquals(10, goods.getAdapter().getItemCount());
+        assertTrue(texts(goods), texts(goods).startsWith("Linen shirt|¥||99.00||129.00|"));
         ((SmartRefreshLayout) home.getView().findViewById(R.id.sw_refresh)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(13, goods.getAdapter().getItemCount());

@@ -250,7 +250,7 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<HomeBean, BaseViewHol
                 Glide.with(getContext()).load(bean.getDefaultPicture() == null ? bean.getCommodityIcon() : bean.getDefaultPicture()).into(goods.productIv);
                 goods.nameTv.setText(bean.getCommodityName());
                 goods.unitTv.setText("¥");
-                goods.priceTv.setText(MathUtils.bigDecimalString(bean.getCommodityOldPrice(), 2));
+                goods.priceTv.setText(MathUtils.bigDecimalString(bean.getCommodityPrice(), 2));
                 goods.llSendSilver.setVisibility(View.GONE);
                 goods.tvTitleFreeGroup.setVisibility(View.GONE);
             }

@@ -75,7 +75,7 @@ public class HomeJtyxAdapter extends BaseQuickAdapter<CommodityBean, BaseViewHol
             itemBinding.nameTv.setText(spanBit(string, item.isFirstOrderBack()));
             itemBinding.unitTv.setText("¥");
 
-            itemBinding.priceTv.setText(MathUtils.bigDecimalString(item.getCommodityOldPrice(), 2));
+            itemBinding.priceTv.setText(MathUtils.bigDecimalString(item.getCommodityPrice(), 2));
             // setFlags replaces every paint flag, so anti-aliasing is set here again along with
             // strike-through. It is reapplied on each bind.
             itemBinding.opriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);

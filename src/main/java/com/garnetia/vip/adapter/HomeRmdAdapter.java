@@ -58,7 +58,7 @@ public class HomeRmdAdapter extends BaseQuickAdapter<CommodityBean, BaseViewHold
                 .apply(options)
                 .into(itemBinding.productIv);
 
-        itemBinding.priceTv.setText(MathUtils.bigDecimalString(item.getCommodityOldPrice(), 2));
+        itemBinding.priceTv.setText(MathUtils.bigDecimalString(item.getCommodityPrice(), 2));
         //送银币的比例
         if (item.isGiveStatus() == true && !item.getGiveSilverProportionStr().equals("0%")) {
             itemBinding.llSendSilver.setVisibility(View.VISIBLE);

@@ -122,7 +122,7 @@ public class GoodsFlowTest {
         LevelTwoActivity two = Robolectric.buildActivity(LevelTwoActivity.class, level).setup().get();
         idle();
         String shown = texts(two.mBinding.getRoot());
-        assertTrue(shown, shown.contains("赣南脐橙 10斤装|¥||69.00|") && !shown.contains("红富士苹果"));
+        assertTrue(shown, shown.contains("赣南脐橙 10斤装|¥||49.90||69.00|") && !shown.contains("红富士苹果"));
         assertEquals(View.VISIBLE, two.mBinding.rvCat.getVisibility());
         assertEquals(2, two.mBinding.rvCat.getAdapter().getItemCount());
         clickRow(two.mBinding.rvCat, 0);
