@@ -32,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -66,11 +67,13 @@ public class InvoiceRequestTest {
         order.mBinding.btnMethedTwo.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(WriteBillInfoActivity.class.getName(), started.getComponent().getClassName());
-        WriteBillInfoActivity form = Robolectric.buildActivity(WriteBillInfoActivity.class, started).setup().get();
+        ActivityController<WriteBillInfoActivity> writing = Robolectric.buildActivity(WriteBillInfoActivity.class, started).setup();
         idle();
 
-        // the hint comes from the stand-in and opens in its dialog
-        form.mBinding.tvBillHint.performClick();
+        // the hint comes from the stand-in and opens in its dialog, which the system can rebuild
+        writing.get().mBinding.tvBillHint.performClick();
+        idle();
+        WriteBillInfoActivity form = writing.recreate().get();
         idle();
         DialogFragment hint = (DialogFragment) form.getSupportFragmentManager().findFragmentByTag("BillHintDialog");
         assertTrue(visibleTexts(hint.getView()).contains("普通电子发票将发送至收票人邮箱"));

@@ -245,12 +245,15 @@ public class EntryTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void liveShareDialogSavesItsPictureWithNativeGraphics() throws Exception {
         signIn();
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class,
-                new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup().get();
-        Object bridge = shadowOf(live.mBinding.web).getJavascriptInterface("live");
+        ActivityController<LiveActivity> room = Robolectric.buildActivity(LiveActivity.class,
+                new Intent(app, LiveActivity.class).putExtra(LiveActivity.KEY_LIVE_ID, "live-8801")).setup();
+        Object bridge = shadowOf(room.get().mBinding.web).getJavascriptInterface("live");
         Method share = bridge.getClass().getDeclaredMethod("share", String.class);
         share.setAccessible(true);
         share.invoke(bridge, "https://live.example/room/8801");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system rebuilds the shown card
+        LiveActivity live = room.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         LiveShareDialog dialog = (LiveShareDialog) live.getSupportFragmentManager().findFragmentByTag("liveShare");
         dialog.requireView().findViewById(R.id.cl_root).performLongClick();

@@ -198,6 +198,12 @@ public class FreeGroupTest {
         assertEquals(View.VISIBLE, detail.mBinding.tvCloseGroup.getVisibility());
         detail.mBinding.tvCloseGroup.performClick();
         idle();
+        // rebuilt by the system, the dialog has lost its listener: it closes and the user asks again
+        detail = (FreeGroupDetailActivity) opened.get(opened.size() - 1).recreate().get();
+        idle();
+        assertNull(dialogView(detail, "confirmCloseGroupDialog"));
+        detail.mBinding.tvCloseGroup.performClick();
+        idle();
         View confirm = dialogView(detail, "confirmCloseGroupDialog");
         assertEquals("你已完成2人拼团，是否按照30%团长折让进行结算",
                 ((TextView) confirm.findViewById(R.id.tv_hint)).getText().toString());
@@ -320,6 +326,10 @@ public class FreeGroupTest {
         detail.mBinding.tvCloseGroup.performClick();
         idle();
         assertNull(dialogView(detail, "confirmCloseGroupDialog"));
+        opened.get(opened.size() - 1).recreate();
+        idle();
+        // the system rebuilt the shown dialog with its reason
+        detail = (FreeGroupDetailActivity) opened.get(opened.size() - 1).get();
         View refused = dialogView(detail, "canNotCloseGroupDialog");
         assertEquals("开团未满24小时，暂不能关闭", ((TextView) refused.findViewById(R.id.tv_hint)).getText().toString());
         refused.findViewById(R.id.tv_confirm).performClick();

@@ -23,8 +23,16 @@ public class BillHintDialog extends BaseDialog {
     private TextView tvConfirm;
     String hint;
 
+    /**
+     * For the system, which rebuilds a shown dialog from its arguments.
+     */
+    public BillHintDialog() {
+    }
+
     public BillHintDialog(Context context, String hint) {
-        this.hint = hint;
+        Bundle arguments = new Bundle();
+        arguments.putString("hint", hint);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -36,6 +44,7 @@ public class BillHintDialog extends BaseDialog {
         });
         // The hint is parsed as HTML, so its tags are applied as formatting instead of showing up
         // as text.
+        hint = getArguments().getString("hint");
         dialogBinding.tvHint.setText(Html.fromHtml(hint));
         // Back press and outside taps are ignored, so tvConfirm is the only way to close it.
         setCancelable(false);

@@ -20,8 +20,16 @@ import com.garnetia.vip.databinding.DialogCanNotCloseGroupBinding;
 public class CanNotCloseGroupDialog extends BaseDialog {
     private String hint;
 
+    /**
+     * For the system, which rebuilds a shown dialog from its arguments.
+     */
+    public CanNotCloseGroupDialog() {
+    }
+
     public CanNotCloseGroupDialog(String hint) {
-        this.hint = hint;
+        Bundle arguments = new Bundle();
+        arguments.putString("hint", hint);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -32,6 +40,7 @@ public class CanNotCloseGroupDialog extends BaseDialog {
             dismiss();
         });
         // The hint is shown as plain text, unlike BillHintDialog, which renders it as HTML.
+        hint = getArguments().getString("hint");
         dialogBinding.tvHint.setText(hint);
         // Back press and outside taps do nothing; tvConfirm is the only way to dismiss.
         setCancelable(false);

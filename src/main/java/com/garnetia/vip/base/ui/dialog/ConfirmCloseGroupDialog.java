@@ -21,18 +21,37 @@ public class ConfirmCloseGroupDialog extends BaseDialog {
     String hint;
     private OnConFirmListener onConFirmListener;
     /**
+     * For the system, which rebuilds a shown dialog from its arguments.
+     */
+    public ConfirmCloseGroupDialog() {
+    }
+
+    /**
      * The listener may be null; confirm then only dismisses.
      */
     public ConfirmCloseGroupDialog(String hint,OnConFirmListener onConFirmListener) {
-        this.hint = hint;
+        Bundle arguments = new Bundle();
+        arguments.putString("hint", hint);
+        setArguments(arguments);
         this.onConFirmListener = onConFirmListener;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system rebuilt has lost its listener, so it closes and the user asks
+        // again.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DialogConfirmCloseGroupBinding dialogBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_close_group, container, false);
+        hint = getArguments().getString("hint");
         dialogBinding.tvHint.setText(hint);
         dialogBinding.tvConfirm.setOnClickListener(view -> {
             // The callback runs before dismiss, while the dialog is still attached.

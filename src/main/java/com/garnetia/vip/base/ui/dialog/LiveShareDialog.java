@@ -35,15 +35,26 @@ public class LiveShareDialog extends BaseDialog {
     private String liveId;
     private String avatar;
 
+    /**
+     * For the system, which rebuilds a shown dialog from its arguments.
+     */
+    public LiveShareDialog() {
+    }
+
     public LiveShareDialog(String username, String avatar, String liveId) {
-        this.username = username;
-        this.avatar = avatar;
-        this.liveId = liveId;
+        Bundle arguments = new Bundle();
+        arguments.putString("username", username);
+        arguments.putString("avatar", avatar);
+        arguments.putString("liveId", liveId);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Context context = inflater.getContext();
+        username = getArguments().getString("username");
+        avatar = getArguments().getString("avatar");
+        liveId = getArguments().getString("liveId");
         View root = LayoutInflater.from(context).inflate(R.layout.dialog_live_share, null, false);
         TextView tv_1 = root.findViewById(R.id.tv_1);
         // A null username becomes empty so the invitation line never starts with "null".
