@@ -19,9 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Runtime permissions: {@code PermissionUtils.permission(...).callback(...).request()}.
  * <p>
- * Accepts permission names and permission groups (a group stands for its permissions). When all
- * are already granted the callback answers at once; otherwise they are asked for through the top
- * activity and the callback gets the user's answer.
+ * Accepts permission names and the storage group, the one group that the app asks for, which
+ * stands for its permissions. When all are already granted the callback answers at once;
+ * otherwise they are asked for through the top activity and the callback gets the user's answer.
  */
 public class PermissionUtils {
 
