@@ -56,20 +56,20 @@ public final class Orders {
 
     /**
      * 修改申请. RefundFormActivity sends the application's id as productId, its description as
-     * orderNumber, its pictures as reason and its reason's text as applyDesc; what it sends
-     * replaces what was stored.
+     * orderNumber, its pictures as reason, its reason's text as applyDesc and its reason's id as
+     * id; what it sends replaces what was stored.
      */
     public static JsonElement updateAfterSale(MallServer.Call call) {
         JsonObject afterSale = MallServer.find(call.list("member.afterSales"), "id", query(call, "productId"));
         if (afterSale == null) {
             throw new MallServer.Failure(500, "售后申请不存在");
         }
-        String[][] fields = {{"type", "afterSalesTypeId"}, {"applyMoney", "afterSalesAmount"}, {"status", "status"},
+        String[][] fields = {{"type", "afterSalesTypeId"}, {"applyMoney", "afterSalesAmount"}, {"status", "status"}, {"id", "reasonId"},
                 {"orderNumber", "afterSalesDesc"}, {"reason", "applyPic"}, {"applyDesc", "reason"}};
         for (int i = 0; i < fields.length; i++) {
             String value = call.query(fields[i][0]);
             if (value != null) {
-                afterSale.add(fields[i][1], i < 3 ? new JsonPrimitive(new BigDecimal(value)) : new JsonPrimitive(value));
+                afterSale.add(fields[i][1], i < 4 ? new JsonPrimitive(new BigDecimal(value)) : new JsonPrimitive(value));
             }
         }
         return JsonNull.INSTANCE;

@@ -24,6 +24,7 @@ public class AfterSaleDetailBean {
     private BigDecimal growthMoney;
     private String paymentTypeStr;
     private String reason;
+    private Long reasonId;
     private String afterSalesDesc;
     private String applyPic;
     private String refusedReason;
@@ -157,6 +158,14 @@ public class AfterSaleDetailBean {
 
     public void setReason(String reason) {
         this.reason = reason;
+    }
+
+    public Long getReasonId() {
+        return reasonId;
+    }
+
+    public void setReasonId(Long reasonId) {
+        this.reasonId = reasonId;
     }
 
     public String getAfterSalesDesc() {

@@ -221,6 +221,11 @@ public class OrderAreaTest {
         RefundFormActivity modify = next(RefundFormActivity.class);
         assertEquals("Broken lid", modify.mBinding.includeForm.edit.getText().toString());
         modify.mBinding.clJtk.performClick();
+        // the reason list opens with the application's reason checked
+        modify.mBinding.includeForm.clReason.performClick();
+        idle();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_finish).performClick();
+        assertEquals("商品与描述不符", modify.mBinding.includeForm.tvReason.getText().toString());
         modify.mBinding.includeForm.edit.setText("Lid cracked in transit");
         modify.mBinding.includeForm.btnCommit.performClick();
         idle();

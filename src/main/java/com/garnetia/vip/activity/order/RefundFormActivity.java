@@ -601,7 +601,7 @@ public class RefundFormActivity extends BaseActivity<ActivityRefundFormBinding, 
                 if (turnSource.equals(MODIFY_DETAIL)){
                     // In modify mode the previous reason, text and description are preselected so
                     // the form opens with the existing values.
-                    refundReasonAdapter.setCheckId(afterSaleDetailBean.getId());
+                    refundReasonAdapter.setCheckId(afterSaleDetailBean.getReasonId());
                     mBinding.includeForm.tvReason.setText(afterSaleDetailBean.getReason());
                     mBinding.includeForm.edit.setText(afterSaleDetailBean.getAfterSalesDesc());
                 }
