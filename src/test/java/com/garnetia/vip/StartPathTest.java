@@ -35,8 +35,10 @@ import com.garnetia.vip.activity.goods.SilverGoodsActivity;
 import com.garnetia.vip.bean.HomeBean;
 import com.garnetia.vip.bean.LoginResponseBean;
 import com.garnetia.vip.constant.BusinessConstant;
+import com.garnetia.vip.event.CategorySelectedEvent;
 import com.garnetia.vip.fragment.main.HomeFragment;
 import com.garnetia.vip.fragment.main.HomeWrapperFragment;
+import com.garnetia.vip.fragment.main.LevelOneFragment;
 import com.garnetia.vip.fragment.main.MessageFragment;
 import com.garnetia.vip.fragment.main.MineFragment;
 import com.garnetia.vip.fragment.main.ShoppingCartFragment;
@@ -49,6 +51,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -285,6 +291,37 @@ public class StartPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(13, goods.getAdapter().getItemCount());
         assertEquals(Integer.valueOf(111), home.mViewModel.normalGoodsLive.getValue().get(0).getCommodityId());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void aCategoryTabChosenWhileTheLastOnesGoodsLoadShowsOnlyItsOwnGoods() {
+        signIn("10001");
+        HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.getParentFragment().requireView().findViewById(R.id.ctl)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        RecyclerView goods = null;
+        for (int frame = 0; frame < 20 && goods == null; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment f : home.getParentFragment().getChildFragmentManager().getFragments()) {
+                goods = f instanceof LevelOneFragment && f.getView() != null ? f.requireView().findViewById(R.id.rv_goods) : goods;
+            }
+        }
+        // the requests now wait until the test answers them, in the order they were sent
+        List<Runnable> asked = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(asked::add));
+        tabs.getChildAt(2).performClick();
+        tabs.getChildAt(3).performClick();
+        for (int i = 0; i < asked.size(); i++) {
+            asked.get(i).run();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        EventBus.getDefault().removeStickyEvent(CategorySelectedEvent.class);
+        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        goods.layout(0, 0, 1080, goods.getMeasuredHeight());
+        String shown = texts(goods);
+        assertTrue(shown, shown.contains("保湿面霜") && !shown.contains("不粘炒锅"));
     }
 
     @Test

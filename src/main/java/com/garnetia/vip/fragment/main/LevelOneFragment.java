@@ -44,10 +44,12 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
 
     /**
      * Together these flags allow at most one goods request at a time. They are cleared by the
-     * categoryGoodsLive observer or by refreshData.
+     * categoryGoodsLive observer or by refreshData, which replaces a pending request and counts it
+     * in staleResponses, so the observer skips that many answers.
      */
     private boolean isLoadingMore = false;
     private boolean isRefreshing = false;
+    private int staleResponses = 0;
     private int currentPage = 1;
     private final int pageSize = 20;
 
@@ -161,7 +163,10 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
         // Clears the previous category's subcategories while the new ones load.
         categoryAdapter.setNewInstance(new ArrayList<>());
         // Flags are cleared before getData(true), so a request still pending for the previous
-        // category does not block the one for the new category.
+        // category does not block the one for the new category; its answer is skipped instead.
+        if (isLoadingMore || isRefreshing) {
+            staleResponses++;
+        }
         isLoadingMore = false;
         isRefreshing = false;
         currentPage = 1;
@@ -200,6 +205,10 @@ public class LevelOneFragment extends LazyLoadFragment<FragmentLevelOneBinding, 
         mViewModel.categoryGoodsLive.observe(getViewLifecycleOwner(), new Observer<CategoryGoodsBean>() {
             @Override
             public void onChanged(CategoryGoodsBean categoryGoodsBean) {
+                if (staleResponses > 0) {
+                    staleResponses--;
+                    return;
+                }
                 // A null reply is handled as an empty last page. This clears the flags and turns
                 // off load-more.
                 if (categoryGoodsBean == null) {
