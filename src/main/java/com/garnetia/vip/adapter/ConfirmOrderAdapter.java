@@ -29,9 +29,12 @@ public class ConfirmOrderAdapter extends BaseQuickAdapter<ConfirmOrderItemBean, 
         ItemConfirmOrderBinding itemConfirmOrderBinding = DataBindingUtil.bind(baseViewHolder.itemView);
         ImageLoaderHelper.loadImage(itemConfirmOrderBinding.ivPic,item.getPic());
 
-        // A null or -1 stock sets no max on pnv.
+        // A null or -1 stock sets no max on pnv, lifting any max a recycled row kept from its
+        // earlier item.
         if (item.getStock()!=null&&item.getStock()!=-1){
             itemConfirmOrderBinding.pnv.setMax(item.getStock());
+        }else{
+            itemConfirmOrderBinding.pnv.setMax(Integer.MAX_VALUE);
         }
 
         if (item.getType()!=null&&item.getType() == 3){
