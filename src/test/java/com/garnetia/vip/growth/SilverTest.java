@@ -2,8 +2,10 @@ package com.garnetia.vip.growth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.garnetia.vip.ViewTexts.texts;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.garnetia.vip.Starter;
@@ -13,9 +15,13 @@ import com.garnetia.vip.activity.mine.MySilverActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.MallServer;
 
 /** Silver: the balance and details, exchanging gold or growth to silver at the configured rate, and the transfer-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +98,26 @@ public class SilverTest extends GrowthAreaTest {
         assertEquals("310.00", silver.mBinding.tvSum.getText().toString());
         assertTrue(texts(silver.mBinding.rv).startsWith("Transferred in|"));
         assertEquals("0.00", openExchange().mBinding.tvSilverNum.getText().toString());
+    }
+
+    @Test
+    public void exchangeWaitsForTheAccountAndTheRates() throws Exception {
+        MallServer.failNext("GET /goldendays-user/systemconfig/silverCoinParameterConfig", 500, "服务繁忙");
+        Starter.startMySilverActivity(app);
+        next(MySilverActivity.class).mBinding.btn.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        ActivityController<ExchangeSliverActivity> controller = Robolectric.buildActivity(ExchangeSliverActivity.class, intent).create();
+        ExchangeSliverActivity exchange = controller.get();
+        exchange.mBinding.tvExchange.performClick();
+        controller.start().postCreate(null).resume().visible();
+        idle();
+        selectTab(exchange, 1);
+        exchange.mBinding.ed1.setText("20");
+        assertEquals("", exchange.mBinding.tvExchangeSilverNum.getText().toString());
+        exchange.mBinding.tvExchange.performClick();
+        idle();
+        assertEquals("36", exchange.mBinding.tvCurrent.getText().toString());
+        assertEquals("260", exchange.mBinding.tvSilverNum.getText().toString());
     }
 
     @Test

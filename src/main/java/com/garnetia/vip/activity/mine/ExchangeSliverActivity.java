@@ -320,7 +320,8 @@ public class ExchangeSliverActivity extends BaseActivity<ActivityExchangeSilverB
                 if(netting)return;
 
                 if (currentTab + bind == 0) {
-                    if(hzQuerySwBean.getCoinNumber().doubleValue() == 0){
+                    // The bean is null until the account result arrives.
+                    if(hzQuerySwBean == null || hzQuerySwBean.getCoinNumber().doubleValue() == 0){
                         toast("暂无可转银粽子");
                     }else{
                         mViewModel.hzOperateTransfer(hzQuerySwBean.getCoinNumber(), hzQuerySwBean.getSwUserNo());
@@ -364,10 +365,11 @@ public class ExchangeSliverActivity extends BaseActivity<ActivityExchangeSilverB
     }
 
     /**
-     * diff 0 throws ArithmeticException. Every caller calls this inside a try.
+     * A diff below 1, such as the -1 of a rate whose config has not arrived, is no multiple, so
+     * nothing is sent or previewed until the rate is set.
      */
     public boolean isTimes(int num, int diff) {
-        return num % diff == 0;
+        return diff > 0 && num % diff == 0;
     }
 
     @Override
