@@ -90,8 +90,13 @@ public class SilverTest extends GrowthAreaTest {
         ExchangeSliverActivity exchange = openExchange();
         assertEquals("50.00", exchange.mBinding.tvSilverNum.getText().toString());
         exchange.mBinding.tvExchange.performClick();
+        exchange.mBinding.tvExchange.performClick();
         idle();
         assertEquals("银粽子操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("0.00", exchange.mBinding.tvSilverNum.getText().toString());
+        exchange.mBinding.tvExchange.performClick();
+        idle();
+        assertEquals("暂无可转银粽子", ShadowToast.getTextOfLatestToast());
 
         Starter.startMySilverActivity(app);
         MySilverActivity silver = next(MySilverActivity.class);

@@ -43,8 +43,8 @@ public class ExchangeSliverActivity extends BaseActivity<ActivityExchangeSilverB
     private int bind = 0;
 
     /**
-     * Set when an exchange request is sent and cleared by its result observer. It blocks repeat
-     * taps on the exchange button.
+     * Set when an exchange or transfer request is sent and cleared by its result observer. It
+     * blocks repeat taps on the exchange button.
      */
     private boolean netting = false;
 
@@ -227,7 +227,16 @@ public class ExchangeSliverActivity extends BaseActivity<ActivityExchangeSilverB
             }
         });
 
-        mViewModel.hzOperateTransferLiveData.observe(this, o -> toast("银粽子操作成功"));
+        mViewModel.hzOperateTransferLiveData.observe(this, newValue -> {
+            netting = false;
+            // On success, the old amount is dropped and the account reloaded, so it cannot be sent
+            // again.
+            if (newValue) {
+                hzQuerySwBean = null;
+                mViewModel.hzQuerySwCoinInfo();
+                toast("银粽子操作成功");
+            }
+        });
     }
 
     private void initTab() {
@@ -320,11 +329,13 @@ public class ExchangeSliverActivity extends BaseActivity<ActivityExchangeSilverB
                 if(netting)return;
 
                 if (currentTab + bind == 0) {
-                    // The bean is null until the account result arrives.
+                    // The bean is null until the account result arrives, and again after a
+                    // transfer until the reloaded account arrives.
                     if(hzQuerySwBean == null || hzQuerySwBean.getCoinNumber().doubleValue() == 0){
                         toast("暂无可转银粽子");
                     }else{
                         mViewModel.hzOperateTransfer(hzQuerySwBean.getCoinNumber(), hzQuerySwBean.getSwUserNo());
+                        netting = true;
                     }
                 }else if (currentTab + bind == 1) {
                     gold2Silver();

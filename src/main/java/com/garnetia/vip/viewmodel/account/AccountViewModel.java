@@ -46,7 +46,7 @@ public class AccountViewModel extends PublicViewModel {
     public MutableLiveData<Boolean> gold2SilverLive = new MutableLiveData<>();
     public MutableLiveData<Boolean> growth2SilverLive = new MutableLiveData<>();
     public MutableLiveData<HzQuerySwBean> hzQuerySwLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> hzOperateTransferLiveData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> hzOperateTransferLiveData = new MutableLiveData<>();
 
     /**
      * 登录. A failure is posted into loginResponseFailLive after the usual handling.
@@ -229,7 +229,13 @@ public class AccountViewModel extends PublicViewModel {
                 .subscribe(new NetWorkViewModel.ToastNetObserver<Object>() {
                     @Override
                     public void onSuccess(Object data) {
-                        hzOperateTransferLiveData.postValue(data);
+                        hzOperateTransferLiveData.postValue(true);
+                    }
+
+                    @Override
+                    public boolean onFail(NetResponse<Object> rsp) {
+                        hzOperateTransferLiveData.postValue(false);
+                        return super.onFail(rsp);
                     }
                 });
     }
