@@ -393,6 +393,12 @@ public class CheckoutTest {
     private String groupOrderPaid(Long groupId, String invCode) {
         Starter.startFreeGroupGoodsDetailActivity(app, groupId, 101, 501L, invCode, 5, 5011L, false, invCode == null);
         FreeGroupGoodsDetailActivity detail = open(FreeGroupGoodsDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        // the system rebuilds the screen with its specifications shown: the rebuilt dialog, empty, closes
+        detail.mBinding.tvJoin.performClick();
+        idle();
+        detail = (FreeGroupGoodsDetailActivity) opened.get(opened.size() - 1).recreate().get();
+        idle();
+        assertNull(detail.getSupportFragmentManager().findFragmentByTag("goodsSpecificationDialog"));
         ConfirmOrderActivity confirm = buyNow(detail, detail.mBinding.tvJoin, R.id.tv_buy_right_now);
         assertEquals("¥79.90", confirm.mBinding.tvTotalPrice.getText().toString());   // the group price
         confirm.mBinding.tvSubmit.performClick();

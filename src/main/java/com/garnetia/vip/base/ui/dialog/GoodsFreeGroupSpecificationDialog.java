@@ -59,8 +59,24 @@ public class GoodsFreeGroupSpecificationDialog extends BottomDialog {
 
     private Integer belongType;
 
+    /**
+     * For the system, which rebuilds a shown dialog; such a dialog closes at once (see onCreate).
+     */
+    public GoodsFreeGroupSpecificationDialog() {
+    }
+
     public GoodsFreeGroupSpecificationDialog(Integer belongType) {
         this.belongType = belongType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A dialog that the system rebuilt has lost its specifications, and its screen builds a
+        // new one, so it closes and the user opens the new one.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     public void setSingleBuy(boolean singleBuy) {
