@@ -21,7 +21,7 @@ public class ConfirmCloseGroupDialog extends BaseDialog {
     String hint;
     private OnConFirmListener onConFirmListener;
     /**
-     * For the system, which rebuilds a shown dialog from its arguments.
+     * For the system, which rebuilds a shown dialog; such a dialog closes at once (see onCreate).
      */
     public ConfirmCloseGroupDialog() {
     }
@@ -30,9 +30,7 @@ public class ConfirmCloseGroupDialog extends BaseDialog {
      * The listener may be null; confirm then only dismisses.
      */
     public ConfirmCloseGroupDialog(String hint,OnConFirmListener onConFirmListener) {
-        Bundle arguments = new Bundle();
-        arguments.putString("hint", hint);
-        setArguments(arguments);
+        this.hint = hint;
         this.onConFirmListener = onConFirmListener;
 
     }
@@ -51,7 +49,6 @@ public class ConfirmCloseGroupDialog extends BaseDialog {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DialogConfirmCloseGroupBinding dialogBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_close_group, container, false);
-        hint = getArguments().getString("hint");
         dialogBinding.tvHint.setText(hint);
         dialogBinding.tvConfirm.setOnClickListener(view -> {
             // The callback runs before dismiss, while the dialog is still attached.
